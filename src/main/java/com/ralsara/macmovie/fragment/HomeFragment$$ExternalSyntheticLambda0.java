@@ -1,0 +1,25 @@
+/*
+ * Lets an animation report back to HomeFragment by adapting its hide-continue-tip handler to
+ * AnimUtils.AnimatorCallback, passing along the finished animator.
+ */
+package com.ralsara.macmovie.fragment;
+
+import android.animation.Animator;
+
+import com.sardari.anim_utils.AnimUtils;
+
+public final class HomeFragment$$ExternalSyntheticLambda0 implements AnimUtils.AnimatorCallback {
+    /**
+     * Only state kept; set once in the constructor.
+     */
+    public final HomeFragment fragment;
+
+    public HomeFragment$$ExternalSyntheticLambda0(HomeFragment homeFragment) {
+        this.fragment = homeFragment;
+    }
+
+    @Override
+    public final void call(Animator animator) {
+        this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+    }
+}

@@ -1,0 +1,18 @@
+package com.ralsara.macmovie.utils;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+
+public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
+    public final List list;
+
+    public VodUtils$$ExternalSyntheticLambda0(List list) {
+        this.list = list;
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // The first argument is cast to String, so a non-String key throws ClassCastException.
+        VodUtils._lambda$getStringValues$0(this.list, (String) obj, obj2);
+    }
+}
