@@ -25,7 +25,8 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Starts the app as its users do: SplashActivity with its permissions granted, then each screen
+ * Starts the API server's stand-in and the app against it as its users start the app:
+ * SplashActivity with its permissions granted, then each screen
  * that the previous one opens. Each screen is saved as a PNG in the folder named by -Dscreens
  * (target/screens by default) and its visible texts are printed. Run it with the README's command;
  * the normal test run leaves it out.
@@ -38,6 +39,7 @@ public class StartApp {
     public void start() throws Exception {
         File dir = new File(System.getProperty("screens", "target/screens"));
         dir.mkdirs();
+        TestServer.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");

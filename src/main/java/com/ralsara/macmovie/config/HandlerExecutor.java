@@ -25,7 +25,7 @@ public final class HandlerExecutor implements Executor {
                     state = "\u06d6\u06d9\u06e8\u06d8\u06d6\u06d9\u06e7\u06df\u06e5\u06e1\u06da\u06e1\u06e6\u06df\u06df\u06e8\u06eb\u06dc\u06e1\u06d8\u06d8\u06d9\u06e6\u06d8\u06da\u06e0\u06dc\u06e7\u06ec\u06d6\u06d8\u06e2\u06da\u06e4\u06d7\u06d9\u06e0\u06e0\u06db\u06e8\u06d8\u06df\u06e1\u06ec\u06e5\u06eb\u06db\u06e6\u06e1\u06eb\u06e8\u06da";
                     continue;
                 case -1146270111:
-                    OkHttpsConfig.$r8$lambda$xMC8M6LLEeW997bBmO6BCC6GGAM(handler, runnable);
+                    OkHttpsConfig.postToHandler(handler, runnable);
                     state = "\u06e7\u06e0\u06eb\u06e7\u06db\u06ec\u06e4\u06dc\u06e1\u06d7\u06df\u06d7\u06ec\u06df\u06ec\u06e5\u06e6\u06e6\u06d8\u06e5\u06eb\u06e2\u06d9\u06d9\u06dc\u06d8\u06ec\u06d8\u06da\u06e1\u06d6\u06e6\u06d8";
                     continue;
                 case 1341070327:

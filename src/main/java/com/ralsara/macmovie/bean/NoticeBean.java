@@ -1,0 +1,71 @@
+package com.ralsara.macmovie.bean;
+
+import com.alibaba.fastjson.annotation.JSONField;
+
+import java.io.Serializable;
+
+/**
+ * A notice (announcement) from the API server.
+ */
+public class NoticeBean implements Serializable {
+    @JSONField(name = "id")
+    private String id;
+    @JSONField(name = "title")
+    private String title;
+    @JSONField(name = "intro")
+    private String intro;
+    @JSONField(name = "content")
+    private String content;
+    @JSONField(name = "is_top")
+    private Integer isTop;
+    @JSONField(name = "create_time")
+    private String createTime;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getIntro() {
+        return intro;
+    }
+
+    public void setIntro(String intro) {
+        this.intro = intro;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Integer getIsTop() {
+        return isTop;
+    }
+
+    public void setIsTop(Integer isTop) {
+        this.isTop = isTop;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+}

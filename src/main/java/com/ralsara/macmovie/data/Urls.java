@@ -1,0 +1,17 @@
+package com.ralsara.macmovie.data;
+
+import com.blankj.utilcode.util.Utils;
+import com.ralsara.macmovie.R;
+
+/**
+ * The API server's endpoints, relative to its base URL. The base URL is a setting: the string
+ * resource api_base_url, which a run or test overrides with the system property api.base.url.
+ */
+public class Urls {
+    public static final String API_APP_INIT = "app/init";
+    public static final String API_DELETE_COLLECT = "collect/delete";
+
+    public static String getBaseUrl() {
+        return System.getProperty("api.base.url", Utils.getApp().getString(R.string.api_base_url));
+    }
+}
