@@ -101,7 +101,7 @@ public class ApiServer {
 
         /** A copy of a video as the app reads it: its poster is served by this server. */
         public JSONObject vod(JSONObject vod) {
-            JSONObject copy = new JSONObject(vod);
+            JSONObject copy = (JSONObject) vod.clone(); // new JSONObject(vod) would share vod's map
             copy.remove("vod_play");
             copy.put("vod_pic", baseUrl + "pic/" + vod.getString("vod_id") + ".png");
             return copy;
@@ -126,6 +126,7 @@ public class ApiServer {
         reset();
         VodApi.register(this);
         CollectApi.register(this);
+        DetailApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

@@ -20,8 +20,8 @@ import com.ralsara.macmovie.utils.GlideUtils;
 import java.util.List;
 
 class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
-    final  VodDetailOtherActivity  activity ;
-    CommentAdapter( VodDetailOtherActivity activity, int layoutResId , List data ){
+    final  VodDetailActivity  activity ;
+    CommentAdapter( VodDetailActivity activity, int layoutResId , List data ){
         super( layoutResId , data );
         this.activity = activity;
     }

@@ -48,7 +48,7 @@ class CommentClickListener implements View.OnClickListener {
                 case -273472058:
                     // Same call as the editor listener, so both the keyboard path and the click
                     // path reach one send routine in the activity.
-                    VodDetailActivity.access$4800(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailActivity.access$4800(this.parent.listener.activity, content, this.dialog);
                     str = "\u06d9\u06e6\u06d6\u06e5\u06e4\u06da\u06dc\u06db\u06e1\u06e5\u06e5\u06d8\u06d9\u06e7\u06d7\u06da\u06df\u06e5\u06d8\u06e0\u06e8\u06ec\u06db\u06dc\u06e8\u06e6\u06e5\u06dc\u06d9\u06d7\u06d6\u06d8\u06e8\u06db\u06d8\u06d8\u06d9\u06df\u06e5\u06d8\u06d7\u06ec\u06e6\u06d8\u06d9\u06db\u06e5\u06db\u06e6\u06d8\u06e2\u06e1\u06e5\u06d8";
                     continue;
                 default:

@@ -11,7 +11,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
     /**
-     * The activity is reached through parent.this$1.this$0. Every link must be non-null before an
+     * The activity is reached through parent.listener.activity. Every link must be non-null before an
      * action fires, or the send step throws a NullPointerException.
      */
     final VodDetailActivity$33$1 parent;
@@ -49,7 +49,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case -1874426727:
                     // Sends the text held in content together with the dialog. content must be
                     // read before this step, or null is passed.
-                    VodDetailActivity.access$4800(this.parent.this$1.this$0, content, this.dialog);
+                    VodDetailActivity.access$4800(this.parent.listener.activity, content, this.dialog);
                     str = "\u06eb\u06e8\u06d8\u06da\u06df\u06db\u06da\u06e7\u06df\u06e1\u06d8\u06ec\u06d6\u06db\u06ec\u06dc\u06d8\u06d8\u06e2\u06da\u06e1\u06da\u06e0\u06ec\u06d8\u06e2\u06eb\u06d6\u06d6\u06e8\u06e4\u06d6\u06d8\u06d8\u06d7\u06e6\u06dc";
                     continue;
                 case -1241222906:

@@ -20,9 +20,9 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
      * Held by reference and read on each bind, so a change to mCastDevicePosition shows only in
      * rows that are bound again.
      */
-    final VodDetailOtherActivity activity;
+    final VodDetailActivity activity;
 
-    DeviceAdapter(VodDetailOtherActivity activity, int layoutResId, List<Device> data) {
+    DeviceAdapter(VodDetailActivity activity, int layoutResId, List<Device> data) {
         super(layoutResId, data);
         this.activity = activity;
     }
@@ -115,7 +115,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     }
                 }
                 case -1454110858:
-                    GlideUtils.loadImage(activity.mContext,
+                    GlideUtils.loadImage(activity.context,
                             Integer.valueOf(R.drawable.svg_cast_unchecked), ivDeviceIcon);
                     str = "\u06e5\u06da\u06d6\u06db\u06dc\u06e7\u06e7\u06d7\u06e8\u06db\u06ec\u06e6\u06e8\u06df\u06e1\u06d6\u06d8\u06eb\u06e0\u06e4\u06e6\u06e8\u06e0\u06e4\u06d8\u06e5\u06db\u06da\u06e1\u06ec\u06d8\u06eb\u06d9\u06e2\u06e8\u06d8\u06e2\u06dc\u06dc\u06d8\u06eb\u06e1\u06e6";
                     continue;
@@ -143,8 +143,8 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     continue;
                 case 1000085935:
                     // Same drawable-loading call as the unchecked icon, but given
-                    // activity.mActivity as the context instead of activity.mContext.
-                    GlideUtils.loadImage(activity.mActivity,
+                    // activity.activity as the context instead of activity.context.
+                    GlideUtils.loadImage(activity.activity,
                             Integer.valueOf(R.drawable.svg_cast_checked), ivDeviceIcon);
                     str = "\u06d8\u06da\u06ec\u06e0\u06e1\u06d6\u06db\u06d8\u06e1\u06db\u06d7\u06ec\u06d7\u06e0\u06da\u06e6\u06eb\u06d8\u06e0\u06dc\u06d8\u06e6\u06e0\u06d8\u06e2\u06d6\u06dc\u06d8\u06da\u06df\u06d7\u06d9\u06d6\u06d7\u06dc\u06e7\u06e1\u06d8\u06d7\u06df\u06e8\u06d8\u06d6\u06d7\u06d7";
                     continue;

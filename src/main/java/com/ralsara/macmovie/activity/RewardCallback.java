@@ -1,13 +1,14 @@
 /*
  * Forwards an okhttps callback result to VodDetailActivity, together with a long fixed at
- * construction.
+ * construction. okhttps 3 takes a Consumer where okhttps 2 took an OnCallback.
  */
 package com.ralsara.macmovie.activity;
 
 import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OnCallback;
 
-public final class RewardCallback implements OnCallback {
+import java.util.function.Consumer;
+
+public final class RewardCallback implements Consumer {
     public final VodDetailActivity activity;
     public final long value;
 
@@ -21,7 +22,7 @@ public final class RewardCallback implements OnCallback {
      * ClassCastException.
      */
     @Override
-    public final void on(Object obj) {
+    public final void accept(Object obj) {
         this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.value, (HttpResult) obj);
     }
 }

@@ -8,7 +8,7 @@ import android.widget.EditText;
  */
 class VodDetailActivity$33$1$1 implements Runnable {
     /**
-     * getSystemService is called on this$1.this$0 reached through this chain, so that object must
+     * getSystemService is called on listener.activity reached through this chain, so that object must
      * be a Context.
      */
     final VodDetailActivity$33$1 callback;
@@ -41,7 +41,7 @@ class VodDetailActivity$33$1$1 implements Runnable {
                 // "input_method" is the input method service name. Flag 0 requests no extra show
                 // behaviour.
                 case 1334368852:
-                    ((InputMethodManager) this.callback.this$1.this$0.getSystemService("input_method")).showSoftInput(this.etComment, 0);
+                    ((InputMethodManager) this.callback.listener.activity.getSystemService("input_method")).showSoftInput(this.etComment, 0);
                     state = "\u06e6\u06d8\u06d6\u06d8\u06d7\u06e5\u06eb\u06da\u06eb\u06e2\u06db\u06df\u06dc\u06db\u06e6\u06e1\u06d8\u06e5\u06d6\u06e1\u06e0\u06d7\u06e7\u06d9\u06eb\u06e6\u06e7\u06dc\u06e5\u06d8\u06e2\u06df\u06e8\u06d8\u06d8\u06e4\u06e8\u06e7\u06df\u06e2\u06e7\u06e1\u06db\u06d8\u06e4\u06e4\u06e0\u06da\u06dc\u06da\u06e2\u06ec\u06ec\u06d9\u06e8\u06d8";
                     break;
                 case 1522067828:

@@ -41,7 +41,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case -2135130556:
                     // The editor-action handler gets the send view and the dialog, not the input
                     // field.
-                    tv_send.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, tv_send, dialog));
+                    tv_send.setOnEditorActionListener(new CommentEditorActionListener(this, tv_send, dialog));
                     stateRoute = "\u06d6\u06d8\u06e4\u06eb\u06e7\u06e1\u06d8\u06d9\u06e5\u06e6\u06d8\u06ec\u06eb\u06e6\u06d8\u06d8\u06dc\u06dc\u06e0\u06e1\u06e5\u06e2\u06ec\u06e5\u06d8\u06eb\u06e2\u06e8\u06eb\u06db\u06e0\u06ec\u06da\u06e7\u06e7\u06ec\u06e5\u06df\u06e7\u06dc\u06e2\u06dc\u06d8\u06e4\u06e7\u06e0\u06e1\u06e7\u06e0";
                     break;
                 case -2082673978:
@@ -54,7 +54,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                 case -1462233718:
                     // The click handler captures et_comment and the dialog, so et_comment has to
                     // be looked up before this case runs.
-                    tv_send.setOnClickListener(new VodDetailActivity$33$1$3(this, et_comment, dialog));
+                    tv_send.setOnClickListener(new CommentClickListener(this, et_comment, dialog));
                     stateRoute = "\u06d9\u06e0\u06d8\u06d8\u06e4\u06d6\u06e7\u06d8\u06e5\u06da\u06e5\u06d8\u06e0\u06eb\u06e8\u06d8\u06ec\u06df\u06eb\u06ec\u06e7\u06e1\u06d8\u06e5\u06db\u06ec\u06e0\u06eb\u06da\u06e7\u06e0\u06e5\u06d8\u06dc\u06ec\u06df\u06e6\u06dc\u06e5\u06d8\u06d6\u06eb\u06ec\u06e5\u06df\u06db\u06df\u06e0\u06db";
                     break;
                 case -1259755276:

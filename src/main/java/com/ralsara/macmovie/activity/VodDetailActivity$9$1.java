@@ -87,7 +87,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
                 case -1461374028:
                     // The listener is given this binder and the dialog, so the close icon acts on
                     // this dialog instance.
-                    ivClose.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+                    ivClose.setOnClickListener(new DismissOnClickListener(this, dialog));
                     state = "\u06df\u06dc\u06e0\u06e5\u06ec\u06e6\u06d8\u06db\u06da\u06d7\u06eb\u06e1\u06e5\u06db\u06d8\u06e0\u06e2\u06e4\u06dc\u06ec\u06da\u06e5\u06d8\u06e6\u06e4\u06d7\u06dc\u06e1\u06e7\u06db\u06dc\u06e6\u06d8";
                     break;
                 case -1321349913:

@@ -121,7 +121,7 @@ class VodDetailWebViewClient extends WebViewClient {
                                 case 1840104686:
                                     // The match uses the stripped nurl, so query parameters and
                                     // port never influence canRedirectPlay.
-                                    check = VodUtils.canRedirectPlay(nurl, this.playerInfo)
+                                    check = VodUtils.canRedirectPlay(nurl, this.playerInfo.getLinkFeatures())
                                             ? "\u06e4\u06d8\u06e7\u06d9\u06e1\u06dc\u06d8\u06db\u06ec\u06e1\u06d6\u06e6\u06e6\u06d8\u06e4\u06e4\u06e7\u06dc\u06e6\u06dc\u06d8\u06dc\u06e4\u06e1\u06d6\u06ec\u06d7\u06eb\u06ec\u06dc\u06e8\u06da\u06e5\u06d8\u06e5\u06e1\u06e7\u06df\u06d9\u06e6\u06ec\u06d7\u06db\u06e2\u06e4\u06ec\u06e6\u06dc\u06dc\u06e6\u06ec\u06e4"
                                             : "\u06dc\u06d8\u06dc\u06d8\u06ec\u06e1\u06db\u06ec\u06d8\u06e7\u06df\u06e6\u06e5\u06e6\u06dc\u06d9\u06e6\u06e2\u06e8\u06d8\u06e4\u06d9\u06da\u06e0\u06e8\u06e6\u06eb\u06d8\u06eb\u06e8\u06d7\u06e6\u06d8\u06db\u06db\u06da\u06e1\u06e2\u06e8\u06d8\u06e4\u06e8\u06e7\u06e1\u06e7\u06d8\u06dc\u06ec\u06e1\u06d8\u06e7\u06d6\u06ec\u06d7\u06d8\u06e5\u06d8\u06e2\u06da\u06e5";
                                     continue;

@@ -10,6 +10,12 @@ import com.ralsara.macmovie.R;
 public class Urls {
     public static final String API_APP_INIT = "app/init";
     public static final String API_DELETE_COLLECT = "collect/delete";
+    public static final String API_VOD_DETAIL = "vod/detail";
+    public static final String API_SEND_COMMENT = "comment/send";
+    public static final String API_DANMU_LIST = "danmu/list";
+    public static final String API_SEND_DANMU = "danmu/send";
+    public static final String API_ADD_COLLECT = "collect/add";
+    public static final String API_VOD_REWARD = "vod/reward";
 
     public static String getBaseUrl() {
         return System.getProperty("api.base.url", Utils.getApp().getString(R.string.api_base_url));

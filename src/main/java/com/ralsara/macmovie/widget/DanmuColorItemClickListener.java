@@ -14,11 +14,11 @@ import java.util.List;
  * "danmaku_color", and redraws the list.
  */
 class DanmuColorItemClickListener implements OnItemClickListener {
-    final DanmuPanelListener panelListener;
+    final VodVideoPlayer$18$1 panelListener;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorItemClickListener(DanmuPanelListener panelListener, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorItemClickListener(VodVideoPlayer$18$1 panelListener, List colorList, BaseQuickAdapter colorAdapter) {
         this.panelListener = panelListener;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

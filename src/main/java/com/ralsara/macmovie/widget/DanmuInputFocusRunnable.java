@@ -10,10 +10,10 @@ import com.blankj.utilcode.util.Utils;
  * Gives etDanmu focus and asks the input method to show the soft keyboard for it.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final DanmuPanelListener panelListener;
+    final VodVideoPlayer$18$1 panelListener;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(DanmuPanelListener panelListener, EditText etDanmu) {
+    DanmuInputFocusRunnable(VodVideoPlayer$18$1 panelListener, EditText etDanmu) {
         this.panelListener = panelListener;
         this.etDanmu = etDanmu;
     }

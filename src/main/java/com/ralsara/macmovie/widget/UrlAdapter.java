@@ -1,6 +1,6 @@
 /*
  * Shows each PlayUrlBean's name in a list row and highlights the row whose layout position equals
- * the URL position reported by the player's mAdapter.
+ * the episode position in the player's sourceState.
  */
 package com.ralsara.macmovie.widget;
 
@@ -37,7 +37,7 @@ class UrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
         TextView tv_name = (TextView) helper.findView(R.id.tv_url);
         tv_name.setText(item.getName());
         // Highlight the entry that is currently playing
-        if (layoutPosition == this.player.mAdapter.getUrlPosition()) {
+        if (layoutPosition == this.player.sourceState.getUrlPosition()) {
             tv_name.setTextColor(ColorUtils.getColor(R.color.theme_color));
             playing_status.setVisibility(View.VISIBLE);
         } else {

@@ -17,7 +17,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 // Sends the typed danmu when the keyboard action is "done" (action id 6).
 class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
     /**
-     * Enclosing listener; its this$1.this$0 chain leads to the VodVideoPlayer instance whose
+     * Enclosing listener; its outer.player chain leads to the VodVideoPlayer instance whose
      * access$3300 receives the text.
      */
     final VodVideoPlayer$18$1 outer;
@@ -144,9 +144,9 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                     break;
                 case 2032408172:
                     // Hands the text and the dialog to access$3300 on the VodVideoPlayer found
-                    // through outer.this$1.this$0; text is null here unless the read step ran
+                    // through outer.outer.player; text is null here unless the read step ran
                     // earlier.
-                    VodVideoPlayer.access$3300(outer.this$1.this$0, text, dialog);
+                    VodVideoPlayer.access$3300(outer.outer.player, text, dialog);
                     state = "\u06db\u06d6\u06db\u06e2\u06d7\u06df\u06e2\u06da\u06dc\u06eb\u06eb\u06d6\u06d7\u06e0\u06e8\u06d8\u06df\u06e7\u06e8\u06d8\u06e8\u06e1\u06d6\u06db\u06ec\u06d8\u06d6\u06e5\u06e0\u06e0\u06d6\u06d8\u06d8\u06db\u06e6\u06e6\u06d9\u06d9\u06e5\u06d8\u06e5\u06eb\u06e1\u06da\u06d9\u06d8\u06d8";
                     continue;
                 default:

@@ -14,7 +14,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 // Sends the typed danmu when the send button is clicked.
 class VodVideoPlayer$18$1$5 implements View.OnClickListener {
     /**
-     * Enclosing listener; outer.this$1.this$0 is the VodVideoPlayer used for access$3300.
+     * Enclosing listener; outer.outer.player is the VodVideoPlayer used for access$3300.
      */
     final VodVideoPlayer$18$1 outer;
     final EditText etDanmu;
@@ -44,7 +44,7 @@ class VodVideoPlayer$18$1$5 implements View.OnClickListener {
                     state = "\u06e8\u06e1\u06d6\u06eb\u06d9\u06e8\u06d8\u06d7\u06ec\u06d6\u06d8\u06d9\u06e5\u06e2\u06da\u06ec\u06d8\u06d8\u06e4\u06df\u06e1\u06da\u06e8\u06e8\u06d7\u06eb\u06d6\u06e1\u06e5\u06e5\u06d8\u06e4\u06d7\u06d6\u06db\u06e4\u06e5\u06d8\u06e6\u06db\u06d6";
                     continue;
                 case 96131450:
-                    VodVideoPlayer.access$3300(outer.this$1.this$0, text, dialog);
+                    VodVideoPlayer.access$3300(outer.outer.player, text, dialog);
                     state = "\u06e8\u06df\u06d9\u06d6\u06d8\u06e5\u06d8\u06da\u06e1\u06df\u06e7\u06d9\u06e6\u06d8\u06d9\u06d7\u06e0\u06e0\u06d6\u06e6\u06d8\u06df\u06e4\u06e5\u06e8\u06ec\u06db\u06e2\u06e7\u06e1\u06d8\u06da\u06db\u06df\u06e2\u06e8\u06e1\u06e5\u06e5\u06e5\u06d8\u06da\u06d7\u06e1\u06e4\u06ec\u06ec\u06e0\u06e1\u06dc\u06e8\u06da\u06e4\u06dc\u06e0\u06dc\u06d8\u06e2\u06db\u06e5\u06d8";
                     continue;
                 case 985335039:

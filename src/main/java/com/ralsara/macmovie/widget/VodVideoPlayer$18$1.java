@@ -75,7 +75,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -1145296438:
                     // The listener gets the same list and adapter the RecyclerView shows, so a
                     // clicked position indexes into danmuColor.
-                    danmuColorAdapter.setOnItemClickListener(new VodVideoPlayer$18$1$2(this, danmuColor, danmuColorAdapter));
+                    danmuColorAdapter.setOnItemClickListener(new DanmuColorItemClickListener(this, danmuColor, danmuColorAdapter));
                     strArr = "\u06da\u06d8\u06eb\u06e0\u06d8\u06d8\u06eb\u06da\u06d9\u06d6\u06e4\u06e0\u06d9\u06e6\u06db\u06db\u06e7\u06e1\u06da\u06d9\u06e0\u06e7\u06e1\u06da\u06d6\u06e7\u06e6\u06d8\u06e7\u06e0\u06e2\u06e7\u06d7\u06d6\u06d8\u06d6\u06da\u06d8\u06d8\u06e8\u06db\u06e5\u06d6\u06e5\u06e2\u06e1\u06e8\u06e6\u06d6\u06e4\u06eb";
                     break;
                 case -875825245:
@@ -85,7 +85,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                 case -671484168:
                     // The runnable runs on etDanmu's message queue after 100 ms, once the dialog
                     // view has had a chance to lay out.
-                    etDanmu.postDelayed(new VodVideoPlayer$18$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
                     strArr = "\u06e1\u06d7\u06d8\u06d8\u06d9\u06df\u06d8\u06d8\u06d8\u06e5\u06e0\u06df\u06d6\u06e8\u06d6\u06e0\u06e2\u06e0\u06e5\u06d8\u06e4\u06d7\u06e8\u06d8\u06e5\u06e7\u06e7\u06e0\u06e4\u06e6\u06d8\u06d8\u06db\u06dc\u06e8\u06e5\u06e1\u06d8\u06da\u06d9\u06e2\u06db\u06e7\u06eb\u06e2\u06e1";
                     break;
                 case -661770004:

@@ -1,20 +1,21 @@
 package com.ralsara.macmovie.widget;
 
 import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OnCallback;
+
+import java.util.function.Consumer;
 
 /**
  * okhttps callback that receives an HttpResult.State.
  */
-class VodVideoPlayer$28 implements OnCallback<HttpResult.State> {
+class VodVideoPlayer$28 implements Consumer<HttpResult.State> {
     final /* synthetic */ VodVideoPlayer this$0;
 
     VodVideoPlayer$28(VodVideoPlayer this$0) {
         this.this$0 = this$0;
     }
 
-    @Override // com.ejlchina.okhttps.OnCallback
-    public void on(HttpResult.State state) {
+    @Override // okhttps 3 takes a Consumer where 2 took an OnCallback
+    public void accept(HttpResult.State state) {
         // The state argument is never read; the loop only steps through its cases until the
         // returning one, so every state is handled the same way.
         String str = "\u06e5\u06e1\u06eb\u06d8\u06d9\u06e5\u06e0\u06d8\u06e0\u06eb\u06e8\u06e7\u06d8\u06df\u06e8\u06eb\u06e4\u06e7\u06e5\u06e2\u06e4\u06dc\u06e4\u06e5\u06ec\u06d8\u06e7\u06d8\u06e0\u06d8\u06e8\u06d8\u06d7\u06d6\u06e0\u06d8\u06ec\u06d6\u06ec\u06e2\u06e8\u06d8\u06d8\u06e5\u06e7\u06e5\u06e0\u06d7\u06e1\u06e8\u06da";

@@ -32,13 +32,12 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
             // must land on one of these labels under exactly this chain.
             step: switch ((((state.hashCode() ^ 81) ^ 467) ^ 922) ^ 514466119) {
                 case -1465758834:
-                    VodVideoPlayer.getGsyPlayer(this.player).pause();
+                    VodVideoPlayer.access$500(this.player).pause();
                     state = "\u06e1\u06e2\u06d8\u06d8\u06dc\u06e0\u06dc\u06e0\u06d8\u06d8\u06ec\u06e8\u06d6\u06d8\u06e2\u06da\u06da\u06eb\u06e7\u06dc\u06e6\u06d8\u06e7\u06e1\u06e5\u06d8\u06d8\u06da\u06e0\u06e2\u06e8\u06d8\u06d8";
                     continue;
                 case -841842417:
-                    // Receives the current position and duration from this callback, the same pair
-                    // passed to the main progress update.
-                    VodVideoPlayer.updateSecondaryProgressUi(this.player, currentPosition, duration);
+                    // Skips the outro at this position and duration, as the skip setting says.
+                    VodVideoPlayer.access$1200(this.player, currentPosition, duration);
                     state = "\u06ec\u06e2\u06dc\u06d8\u06db\u06dc\u06dc\u06d8\u06e4\u06ec\u06e8\u06d8\u06e8\u06d9\u06d8\u06df\u06e6\u06e6\u06e8\u06db\u06db\u06e4\u06d9\u06ec\u06d8\u06d8\u06d8\u06e0\u06dc\u06d8\u06d8\u06db\u06dc\u06e0";
                     continue;
                 case 15947178:
@@ -46,9 +45,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
                 case 147721319:
                     {
-                        // This case sets the tracking flag that the tracking check reads through
-                        // isTracking on its next evaluation.
-                        VodVideoPlayer.setTracking(this.player, true);
+                        // Marks the danmaku as synced with the video; the check above reads the
+                        // flag through access$1000 on its next evaluation.
+                        VodVideoPlayer.access$1002(this.player, true);
                         state = "\u06e5\u06dc\u06e1\u06d8\u06e8\u06e5\u06ec\u06d6\u06e7\u06e7\u06e5\u06dc\u06d9\u06da\u06e5\u06d8\u06e6\u06e6\u06e6\u06d8\u06e2\u06eb\u06ec\u06e4\u06e1\u06e6\u06e5\u06eb\u06d6\u06d8\u06e1\u06db\u06e7\u06df\u06e8\u06d9\u06d7\u06db\u06dc\u06e5\u06dc\u06e0\u06d7\u06db\u06e6\u06e5\u06d8\u06e2\u06d6\u06e5\u06d7\u06e6\u06e8\u06df\u06d7\u06d6";
                         continue;
                     }
@@ -79,7 +78,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                                     // through this case. Its value only picks which
                                                     // condition string comes next, so the inner switch
                                                     // decides what tracking leads to.
-                                                    condition = !VodVideoPlayer.isTracking(this.player)
+                                                    condition = !VodVideoPlayer.access$1000(this.player)
                                                             ? "\u06e1\u06db\u06e5\u06eb\u06e1\u06e5\u06d8\u06df\u06df\u06d9\u06df\u06df\u06e1\u06d8\u06e5\u06d7\u06e8\u06d8\u06dc\u06db\u06e4\u06eb\u06e1\u06d8\u06eb\u06d9\u06d9\u06dc\u06e6\u06dc\u06e8\u06e6\u06ec\u06d7\u06e5\u06e2\u06e7\u06e4\u06e4"
                                                             : "\u06dc\u06e2\u06e1\u06d9\u06e7\u06d9\u06e1\u06e7\u06e4\u06d9\u06da\u06d8\u06d8\u06dc\u06e0\u06e5\u06d8\u06da\u06da\u06e0\u06e0\u06e7\u06df\u06ec\u06e6\u06e7\u06d8\u06dc\u06dc\u06e4\u06e8\u06e6\u06e5\u06d8\u06e2\u06e7\u06e2\u06e2\u06e4\u06d8\u06d8\u06e6\u06df\u06d8\u06e2\u06e7";
                                                     continue;
@@ -112,9 +111,9 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     // and loops, so each callback must eventually reach this case.
                     return;
                 case 1143243167:
-                    // Restarts playback from the position reported in this same callback, so the
-                    // resume point matches the position the UI was just given.
-                    VodVideoPlayer.getGsyPlayer(this.player).start(currentPosition);
+                    // Restarts the danmaku at the position reported in this same callback, so the
+                    // danmu follow the video.
+                    VodVideoPlayer.access$500(this.player).start(currentPosition);
                     state = "\u06dc\u06e1\u06e2\u06d7\u06ec\u06e0\u06e2\u06dc\u06d6\u06d8\u06db\u06e4\u06eb\u06db\u06d9\u06e7\u06eb\u06d9\u06e8\u06eb\u06eb\u06dc\u06d8\u06da\u06df\u06e6\u06d8\u06e1\u06dc\u06e1\u06dc\u06dc\u06e2\u06dc\u06d6\u06e8\u06e0\u06df\u06ec\u06d9\u06da\u06db\u06d7\u06e1\u06e5";
                     continue;
                 case 1145017494:
@@ -136,10 +135,10 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                                             switch (condition.hashCode() ^ 0x64927942) {
                                                 case -1949470059:
                                                     // CollectionUtils.isEmpty is true for a null list as
-                                                    // well as an empty one, so a player with no seek
-                                                    // points set takes the same path as one with an
+                                                    // well as an empty one, so a player with no danmu
+                                                    // loaded takes the same path as one with an
                                                     // empty list.
-                                                    condition = !CollectionUtils.isEmpty(VodVideoPlayer.getSeekPoints(this.player))
+                                                    condition = !CollectionUtils.isEmpty(VodVideoPlayer.access$900(this.player))
                                                             ? "\u06dc\u06d9\u06d7\u06d8\u06e1\u06e5\u06e2\u06d7\u06e0\u06db\u06da\u06da\u06eb\u06d6\u06d8\u06d8\u06da\u06e6\u06eb\u06e5\u06e4\u06e4\u06e2\u06d7\u06e0\u06dc\u06d8\u06e1\u06e7\u06e5\u06eb\u06ec\u06e4\u06e6\u06e5\u06d9\u06dc\u06e1\u06e0\u06db\u06e7\u06d9\u06e7\u06e1\u06e0\u06e4\u06d6\u06d8\u06e7\u06df\u06e5\u06d9\u06e6\u06d6"
                                                             : "\u06d7\u06d9\u06d8\u06d9\u06db\u06e4\u06da\u06e8\u06d9\u06e4\u06e0\u06db\u06e5\u06e4\u06e2\u06eb\u06e1\u06e7\u06ec\u06dc\u06e1\u06e6\u06d7\u06da\u06d8\u06e8\u06e1\u06e8\u06e8\u06d8\u06db\u06e0\u06dc\u06d8\u06e0\u06da\u06db\u06d7\u06d7\u06d8\u06d8\u06e5\u06df\u06dc";
                                                     continue;
@@ -169,7 +168,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     state = "\u06e4\u06df\u06e5\u06db\u06ec\u06e8\u06d8\u06e0\u06d7\u06e6\u06d8\u06e5\u06d8\u06e1\u06e2\u06dc\u06eb\u06e7\u06e6\u06e7\u06d8\u06ec\u06e0\u06eb\u06d8\u06e4\u06e1\u06db\u06e0\u06e6\u06e8\u06e4\u06e5\u06df\u06df\u06eb\u06e7\u06df\u06ec\u06ec\u06db\u06e5\u06da\u06e7\u06d7\u06e4\u06d7\u06e7\u06e1\u06d7\u06e8\u06eb\u06e4\u06e5\u06d8\u06d6\u06df\u06d8\u06d8";
                     continue;
                 case 1310799434:
-                    VodVideoPlayer.updateProgressUi(this.player, currentPosition, duration);
+                    VodVideoPlayer.access$1100(this.player, currentPosition, duration);
                     state = "\u06d8\u06d6\u06eb\u06e1\u06d9\u06d9\u06dc\u06df\u06e5\u06d8\u06d9\u06e5\u06e2\u06e2\u06e8\u06e5\u06d8\u06dc\u06da\u06e6\u06d8\u06e6\u06e7\u06e6\u06df\u06e0\u06eb\u06d8\u06e4\u06e0\u06ec\u06e4\u06e2";
                     continue;
                 case 1671811306:
@@ -185,7 +184,7 @@ class VodVideoPlayerProgressListener implements GSYVideoProgressListener {
                     continue;
             }
             // Reached only through the labelled break out of the two inner checks. It sets the
-            // same state string that follows setTracking(true), so both checks resume at the same
+            // same state string that follows access$1002(true), so both checks resume at the same
             // point after they break out.
             state = "\u06e5\u06dc\u06e1\u06d8\u06e8\u06e5\u06ec\u06d6\u06e7\u06e7\u06e5\u06dc\u06d9\u06da\u06e5\u06d8\u06e6\u06e6\u06e6\u06d8\u06e2\u06eb\u06ec\u06e4\u06e1\u06e6\u06e5\u06eb\u06d6\u06d8\u06e1\u06db\u06e7\u06df\u06e8\u06d9\u06d7\u06db\u06dc\u06e5\u06dc\u06e0\u06d7\u06db\u06e6\u06e5\u06d8\u06e2\u06d6\u06e5\u06d7\u06e6\u06e8\u06df\u06d7\u06d6";
         }

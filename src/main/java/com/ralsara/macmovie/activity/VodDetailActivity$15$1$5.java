@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the send button. It keeps the text field and dialog captured when the listener
  * was attached.
  */
-class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
-        final VodDetailOtherActivity$15$1 outer;
+class VodDetailActivity$15$1$5 implements View.OnClickListener {
+        final VodDetailActivity$15$1 outer;
         final EditText etDanmu;
         final BottomDialog dialog;
     
-        VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+        VodDetailActivity$15$1$5(VodDetailActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
             this.outer = outer;
             this.etDanmu = etDanmu;
             this.dialog = dialog;
@@ -43,7 +43,7 @@ class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
                     case 1393020261:
                         // The text and the dialog go to the activity through its accessor. This
                         // must run after the read above, or danmuText is still null.
-                        VodDetailOtherActivity.access$3300(outer.this$1.this$0, danmuText, dialog);
+                        VodDetailActivity.access$3300(outer.this$1.this$0, danmuText, dialog);
                         state = "\u06e0\u06e1\u06e8\u06d6\u06da\u06e2\u06e5\u06e7\u06d8\u06dc\u06db\u06e1\u06d8\u06dc\u06da\u06e8\u06d8\u06df\u06e5\u06df\u06dc\u06d6\u06e5\u06e2\u06e0\u06e1\u06d8\u06df\u06e8\u06d6\u06d8\u06d6\u06df\u06d7\u06df\u06d8\u06e6\u06d8\u06df\u06da\u06d8\u06e8\u06eb\u06e8\u06d9\u06d9\u06eb\u06db\u06e7\u06e5\u06d7\u06dc\u06e1\u06e4\u06e8\u06d6\u06d8\u06dc\u06da\u06dc\u06d8";
                         break;
                     // The only way out of the loop.

@@ -10,15 +10,15 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the danmaku input field. It holds the field and the bottom dialog so
  * an action key can hand the typed text and the dialog on to the activity.
  */
-class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
+class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailActivity$15$1 outer;
 
     final EditText etDanmu;
     final BottomDialog dialog;
 
 
-    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+    VodDetailActivity$15$1$4(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;
@@ -37,7 +37,7 @@ class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
                     // Passes the text read into str2 and the dialog to the activity through its
                     // accessor. str2 is whatever the text-reading case last stored, or null if
                     // that case has not run.
-                    VodDetailOtherActivity.access$3300(this.outer.this$1.this$0, str2, this.dialog);
+                    VodDetailActivity.access$3300(this.outer.this$1.this$0, str2, this.dialog);
                     str = "\u06eb\u06eb\u06df\u06e5\u06ec\u06eb\u06db\u06ec\u06e7\u06e7\u06df\u06d7\u06e5\u06e2\u06da\u06df\u06e1\u06dc\u06d8\u06d6\u06e2\u06da\u06e4\u06db\u06eb\u06e8\u06db\u06e8\u06d8\u06e0\u06eb\u06ec\u06d6\u06e1\u06eb\u06e0\u06da\u06d7";
                     continue;
                 case -1546530383:

@@ -1,5 +1,5 @@
 /*
- * Relays player callbacks to the VodDetailOtherActivity passed in at construction, acting on that
+ * Relays player callbacks to the VodDetailActivity passed in at construction, acting on that
  * activity's fields, views and helper methods. Each callback loops over a switch keyed on a mixed
  * hash of a local state string; a case does one step, assigns the next string and loops until a
  * case returns. The listener keeps no state besides the activity reference. switchSource does the
@@ -26,18 +26,18 @@ import java.util.List;
  * Every VodPlayListener callback is answered by calling into the one activity held in the field
  * below, so a single instance serves that activity for as long as the player keeps it.
  */
-class VodDetailOtherActivity$14 implements VodPlayListener {
+class VodDetailActivity$14 implements VodPlayListener {
     /**
      * Set once in the constructor and never reassigned. Every step in every callback reaches the
      * activity's state through this reference, so it must not be null when the player calls in.
      */
-    final VodDetailOtherActivity this$0;
+    final VodDetailActivity this$0;
 
     /**
      * Only stores the activity. No callback state is set up here, because every callback starts
      * from its own local state string on each call.
      */
-    VodDetailOtherActivity$14(VodDetailOtherActivity vodDetailOtherActivity) {
+    VodDetailActivity$14(VodDetailActivity vodDetailOtherActivity) {
         this.this$0 = vodDetailOtherActivity;
     }
 
@@ -170,7 +170,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // Looper, so this call needs a thread that has one, such as the main thread.
                     // The runnable gets this listener and runs about 200 ms later, after the
                     // current callback has returned. What it does is outside this class.
-                    new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
                     str = "\u06e8\u06d8\u06d9\u06df\u06d6\u06df\u06d6\u06d7\u06e2\u06dc\u06db\u06e1\u06d8\u06e7\u06e5\u06d8\u06d8\u06e6\u06da\u06da\u06db\u06e0\u06e1\u06e8\u06d7\u06d6\u06d8\u06dc\u06e8\u06df\u06e2";
                     continue;
                 default:
@@ -196,7 +196,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // Passes the activity and the constant true to access$3002. It is the one step
                     // in this method that touches activity state, and calling it again passes the
                     // same value.
-                    VodDetailOtherActivity.access$3002(this.this$0, true);
+                    VodDetailActivity.access$3002(this.this$0, true);
                     str = "\u06df\u06e7\u06eb\u06e0\u06d9\u06e8\u06d8\u06d7\u06e6\u06df\u06db\u06e2\u06d9\u06e5\u06e2\u06e1\u06eb\u06eb\u06e0\u06e8\u06db\u06e8\u06d8\u06e7\u06d7\u06da\u06dc\u06e5\u06d8\u06da\u06eb\u06e0";
                     continue;
                 case 638168440:
@@ -232,7 +232,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // The single real step of this callback. The three arguments go to access$2900
                     // in the order they arrived, so what is done with the parsed url is decided
                     // entirely by that activity method.
-                    VodDetailOtherActivity.access$2900(this.this$0, playerInfoBean, playUrlBean, url);
+                    VodDetailActivity.access$2900(this.this$0, playerInfoBean, playUrlBean, url);
                     str2 = "\u06ec\u06df\u06db\u06e5\u06e2\u06e2\u06ec\u06d9\u06e2\u06e7\u06df\u06e8\u06db\u06e7\u06d9\u06ec\u06e6\u06e4\u06e2\u06e6\u06e0\u06db\u06e0\u06e1\u06e6\u06e6\u06d8\u06e0";
                     continue;
                 case -1233449007:
@@ -277,7 +277,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -317412406:
                     // The only effect of retry. Calling retry again calls access$3100 again, since
                     // this listener does not guard against repeated calls.
-                    VodDetailOtherActivity.access$3100(this.this$0);
+                    VodDetailActivity.access$3100(this.this$0);
                     str = "\u06e2\u06d8\u06e8\u06d8\u06d9\u06da\u06eb\u06df\u06d9\u06e1\u06d9\u06dc\u06e5\u06d8\u06d9\u06da\u06e0\u06dc\u06e6\u06e7\u06e6\u06e8\u06da\u06d7\u06e4\u06d7\u06db\u06e8\u06da\u06e7\u06d6\u06e5\u06d8\u06e7\u06e5\u06d8\u06d8\u06df\u06da\u06e5\u06d9\u06d8\u06e5\u06d8\u06e8\u06e8\u06e6\u06d8\u06e0\u06e6\u06ec\u06ec\u06df\u06d9";
                     continue;
                 case 446918754:
@@ -314,7 +314,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // Writes the changed params back. On Android, setLayoutParams also requests a
                     // new layout, so the new width actually shows. Changing the width field alone
                     // would only take effect at some later layout pass.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.access$900(this.this$0).setLayoutParams(layoutParams);
                     str = "\u06e0\u06db\u06d7\u06d6\u06dc\u06e1\u06d8\u06eb\u06e4\u06eb\u06e2\u06e0\u06e8\u06e5\u06d8\u06e4\u06db\u06d7\u06dc\u06ec\u06d6\u06e8\u06e4\u06da\u06e8\u06e2\u06e2\u06d7\u06e0\u06df";
                     continue;
                 case -1661762898:
@@ -329,13 +329,13 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -514925397:
                     // Shows the danmu-open drawable on the image view from access$1000. Only one
                     // of the two icon cases should run per call, so the icon matches isOpen.
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_open);
+                    VodDetailActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_open);
                     str = "\u06e2\u06eb\u06e8\u06d8\u06e5\u06df\u06dc\u06d8\u06db\u06ec\u06db\u06e2\u06e8\u06d6\u06d8\u06e0\u06d9\u06e8\u06e8\u06dc\u06e7\u06d8\u06d7\u06d6\u06e7\u06e1\u06e7\u06e4\u06d9\u06df\u06d6\u06e0\u06e1\u06db\u06d6\u06e5\u06d8\u06d6\u06e7\u06dc\u06d9\u06ec\u06ec\u06ec\u06db\u06e4\u06d6\u06d8\u06d8\u06d8\u06e7\u06df\u06dc\u06e2\u06dc\u06e5\u06d8\u06e8\u06d9\u06d8\u06d8";
                     continue;
                 case -43098941:
                     // Shows the danmu-closed drawable on the same view. It is the counterpart of
                     // the open icon and sits in its own branch of the state chain.
-                    VodDetailOtherActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_close);
+                    VodDetailActivity.access$1000(this.this$0).setImageResource(R.drawable.svg_danmu_close);
                     str = "\u06e8\u06e5\u06e8\u06d8\u06dc\u06dc\u06da\u06df\u06e1\u06e8\u06d8\u06db\u06e4\u06da\u06d6\u06e5\u06d6\u06e1\u06e6\u06d8\u06e1\u06df\u06e5\u06d8\u06e7\u06e0\u06d9\u06dc\u06d7\u06e5\u06d7\u06eb\u06e5\u06d8\u06e6\u06dc\u06eb\u06db\u06e5\u06d8\u06e4\u06e4\u06e6\u06d8\u06e7\u06e1\u06dc\u06e6\u06dc\u06d9\u06da\u06e7\u06d7";
                     continue;
                 case 636612600:
@@ -344,13 +344,13 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case 1038756796:
                     // Takes the current params object of the view from access$900. The width cases
                     // change this same object, and it is then passed back through setLayoutParams.
-                    layoutParams = VodDetailOtherActivity.access$900(this.this$0).getLayoutParams();
+                    layoutParams = VodDetailActivity.access$900(this.this$0).getLayoutParams();
                     str = "\u06eb\u06d8\u06d8\u06d8\u06d6\u06e6\u06e7\u06d8\u06d9\u06d8\u06e6\u06d8\u06da\u06d9\u06e2\u06e0\u06d9\u06e7\u06df\u06eb\u06e8\u06d7\u06d7\u06d8\u06e7\u06e2\u06e5\u06d8\u06e1\u06e0\u06e5\u06e8\u06e5\u06d8\u06d8\u06e0\u06dc\u06d6\u06d8\u06d8\u06e5\u06e6\u06d8\u06e7\u06d6\u06df\u06d9\u06d6\u06e5\u06e1\u06dc\u06e7\u06d8\u06e4\u06da\u06dc";
                     continue;
                 case 1044208423:
                     // A second setLayoutParams case. It leads to a different next state from the
                     // first, so each width branch keeps its own write-back step.
-                    VodDetailOtherActivity.access$900(this.this$0).setLayoutParams(layoutParams);
+                    VodDetailActivity.access$900(this.this$0).setLayoutParams(layoutParams);
                     str = "\u06d6\u06d7\u06d6\u06d8\u06e2\u06e7\u06d8\u06d8\u06df\u06e6\u06e5\u06df\u06e4\u06d6\u06d9\u06e7\u06e5\u06d9\u06e4\u06dc\u06e1\u06d8\u06d8\u06e8\u06ec\u06e1\u06eb\u06e5\u06df\u06df\u06e0\u06d6\u06d6\u06e8\u06db\u06e4\u06d6\u06d8\u06d6\u06db\u06d9\u06ec\u06d6\u06e2\u06db\u06d6\u06e5\u06e4\u06e7\u06e4";
                     continue;
                 case 1299373761:
@@ -455,10 +455,10 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
         VodPlayListBox vodPlayListBox = null;
         // Keeps a local copy of the activity for the step that reads the url position back from
         // the stored bean.
-        VodDetailOtherActivity vodDetailOtherActivity = null;
+        VodDetailActivity vodDetailOtherActivity = null;
         // A second local copy of the activity, used by the step that copies the bean's source
         // position into the activity.
-        VodDetailOtherActivity vodDetailOtherActivity2 = null;
+        VodDetailActivity vodDetailOtherActivity2 = null;
         // Labelled so that the three nested checks (empty collection, null box, zero count) can
         // resume top-level dispatch with the state they choose.
         outer:
@@ -499,7 +499,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                                             // non-empty collections therefore take different
                                             // paths, and only the non-empty path can safely do the
                                             // index lookup.
-                                            str3 = VodDetailOtherActivity.access$2200(this.this$0).size() == 0
+                                            str3 = VodDetailActivity.access$2200(this.this$0).size() == 0
                                                     ? "\u06d6\u06e8\u06e5\u06e1\u06df\u06dc\u06e4\u06d8\u06da\u06e8\u06ec\u06e1\u06d8\u06d6\u06e1\u06dc\u06d8\u06e5\u06db\u06dc\u06d8\u06e6\u06da\u06d8\u06d8\u06db\u06ec\u06e8\u06e8\u06d9\u06e0\u06e1\u06e2\u06eb"
                                                     : "\u06e6\u06e8\u06dc\u06d8\u06ec\u06d8\u06e1\u06d8\u06d6\u06e6\u06e5\u06e5\u06d8\u06db\u06e8\u06e0\u06d9\u06dc\u06e8\u06e0\u06e7\u06d6\u06ec\u06d9\u06e2\u06e4\u06e4\u06d6\u06eb\u06d9\u06e6\u06e0\u06db\u06e5\u06dc\u06df\u06e8\u06e7\u06ec\u06d6\u06d8\u06e1\u06db\u06e4\u06dc\u06ec\u06e2\u06e8\u06d7\u06df";
                                             continue;
@@ -524,22 +524,22 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // Gives the play urls of the selected box to the object from access$2300. The
                     // notifyDataSetChanged call on the same object in another case is what redraws
                     // the list with the new data.
-                    VodDetailOtherActivity.access$2300(this.this$0).setList(playUrl);
+                    VodDetailActivity.access$2300(this.this$0).setList(playUrl);
                     str = "\u06d6\u06db\u06e5\u06d8\u06e8\u06ec\u06e8\u06e6\u06db\u06e6\u06d8\u06e8\u06e5\u06e7\u06d8\u06e5\u06d6\u06e8\u06e0\u06e8\u06db\u06e0\u06df\u06e5\u06eb\u06e4\u06e7\u06d6\u06e1\u06d6\u06d7\u06e5\u06d6\u06e5\u06e2\u06e2\u06da\u06e2\u06e0\u06e2\u06e0\u06e8\u06d8\u06e4\u06da\u06e6";
                     continue;
                 case -1811419402:
                     // Writes the activity's current source index back into the stored switch bean,
                     // so the bean matches the activity after any change made here.
-                    VodDetailOtherActivity.access$2100(this.this$0)
-                            .setSourcePosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailActivity.access$2100(this.this$0)
+                            .setSourcePosition(VodDetailActivity.access$1700(this.this$0));
                     str = "\u06e1\u06d8\u06e1\u06d8\u06dc\u06ec\u06e7\u06e4\u06e4\u06e8\u06e4\u06dc\u06eb\u06e1\u06e5\u06e6\u06d8\u06e1\u06e5\u06e5\u06d8\u06e6\u06e2\u06d6\u06d9\u06d6\u06dc\u06e5\u06e1\u06e7\u06e8\u06ec\u06e8\u06da\u06ec\u06e6\u06d8\u06e1\u06e8\u06da\u06e2\u06eb\u06dc\u06e5\u06db\u06e5";
                     continue;
                 case -1670811166:
                     // Writes the current url index, which may have been clamped, back into the
                     // bean. For the stored value to be the clamped one, this step must come after
                     // the clamp.
-                    VodDetailOtherActivity.access$2100(this.this$0)
-                            .setUrlPosition(VodDetailOtherActivity.access$1800(this.this$0));
+                    VodDetailActivity.access$2100(this.this$0)
+                            .setUrlPosition(VodDetailActivity.access$1800(this.this$0));
                     str = "\u06ec\u06d7\u06d6\u06d8\u06eb\u06e5\u06e0\u06da\u06ec\u06e8\u06d8\u06df\u06eb\u06e6\u06e4\u06e0\u06e8\u06d8\u06e4\u06d7\u06e0\u06eb\u06e5\u06e7\u06d8\u06e8\u06e7\u06d8\u06e0\u06e6\u06d9\u06e8\u06e0\u06d9\u06e8\u06d8\u06e6\u06d8\u06d9\u06d8\u06d6\u06d8\u06dc\u06ec\u06e8\u06db\u06e8\u06da\u06df\u06df\u06e2\u06d7\u06e2\u06e6";
                     continue;
                 case -1569403065:
@@ -553,15 +553,15 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // access$2200 and casts it to VodPlayListBox. An index outside the collection
                     // throws an out-of-range exception, and an entry of another type throws a
                     // ClassCastException.
-                    vodPlayListBox = (VodPlayListBox) VodDetailOtherActivity.access$2200(this.this$0)
-                            .get(VodDetailOtherActivity.access$1700(this.this$0));
+                    vodPlayListBox = (VodPlayListBox) VodDetailActivity.access$2200(this.this$0)
+                            .get(VodDetailActivity.access$1700(this.this$0));
                     str = "\u06d9\u06e6\u06e1\u06d8\u06e0\u06e7\u06e7\u06ec\u06e6\u06d8\u06dc\u06e1\u06d8\u06d9\u06e4\u06da\u06e0\u06ec\u06e6\u06d6\u06e8\u06e6\u06d8\u06e2\u06e1\u06e7\u06d9\u06e7\u06e0\u06df\u06d9\u06e5\u06d8\u06e4\u06db\u06e4\u06dc\u06df";
                     continue;
                 case -1337323216:
                     // Notifies a third list object from access$2500. Its data is not replaced in
                     // this method, so only its display is refreshed, for example to highlight the
                     // new source.
-                    VodDetailOtherActivity.access$2500(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.access$2500(this.this$0).notifyDataSetChanged();
                     str = "\u06dc\u06d8\u06dc\u06da\u06e5\u06dc\u06d8\u06e7\u06d9\u06e1\u06e8\u06da\u06e8\u06d8\u06da\u06e5\u06eb\u06da\u06e4\u06d7\u06da\u06e7\u06d8\u06e7\u06e0\u06eb\u06e7\u06e2\u06e7\u06e1\u06ec\u06eb\u06e7\u06da\u06e1\u06df\u06eb\u06d8\u06da\u06d9\u06e7\u06d6\u06d8\u06d8";
                     continue;
                 case -1153691444:
@@ -569,8 +569,8 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // and a current index of 7, Math.min(4, 7) gives 4; with a current index of 2
                     // the index stays 2. With a count of 0 the result would be -1, which is why
                     // the count check exists.
-                    VodDetailOtherActivity.access$1802(this.this$0,
-                            Math.min(num.intValue() - 1, VodDetailOtherActivity.access$1800(this.this$0)));
+                    VodDetailActivity.access$1802(this.this$0,
+                            Math.min(num.intValue() - 1, VodDetailActivity.access$1800(this.this$0)));
                     str = "\u06d6\u06e7\u06eb\u06dc\u06da\u06e6\u06e1\u06e4\u06ec\u06d7\u06db\u06d6\u06d8\u06d7\u06eb\u06d6\u06db\u06e5\u06e7\u06d7\u06d6\u06eb\u06d7\u06df\u06e8\u06e4\u06e0\u06e6\u06d9\u06e2\u06d7\u06e8\u06d6\u06d8\u06dc\u06da\u06dc\u06d8\u06e5\u06dc\u06e6\u06d6\u06db\u06ec";
                     continue;
                 case -1070926893:
@@ -599,33 +599,33 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -233167068:
                     // Stores the given bean in the activity through access$2102. The steps that
                     // read positions back use this stored bean, so this must run before them.
-                    VodDetailOtherActivity.access$2102(this.this$0, vodSwitchBean);
+                    VodDetailActivity.access$2102(this.this$0, vodSwitchBean);
                     str = "\u06e0\u06df\u06df\u06e4\u06e4\u06e5\u06db\u06d8\u06dc\u06d8\u06d9\u06d6\u06e7\u06ec\u06da\u06e0\u06eb\u06d9\u06d7\u06eb\u06e8\u06d6\u06d8\u06d9\u06dc\u06d6\u06d8\u06d9\u06e2\u06e2\u06e4\u06e1\u06da\u06d9\u06e8\u06e7\u06e5\u06e0\u06d7\u06e2\u06eb\u06d8\u06d8\u06d6\u06d7\u06e1\u06d8\u06ec\u06e4\u06e8\u06d8\u06da\u06e7\u06d9\u06da\u06e6\u06e5\u06e7\u06eb\u06e6";
                     continue;
                 case -219039214:
                     // Sets the activity's url index from the stored bean's url position. The clamp
                     // then corrects it if that position is past the end of the new source.
-                    VodDetailOtherActivity.access$1802(vodDetailOtherActivity,
-                            VodDetailOtherActivity.access$2100(vodDetailOtherActivity).getUrlPosition());
+                    VodDetailActivity.access$1802(vodDetailOtherActivity,
+                            VodDetailActivity.access$2100(vodDetailOtherActivity).getUrlPosition());
                     str = "\u06e0\u06ec\u06e8\u06eb\u06eb\u06eb\u06df\u06e6\u06d8\u06ec\u06e0\u06e5\u06e5\u06e8\u06ec\u06ec\u06e7\u06eb\u06e6\u06e1\u06d6\u06d8\u06e4\u06db\u06e4\u06dc\u06ec\u06e7\u06e5\u06d8\u06d6";
                     continue;
                 case -123861602:
                     // Scrolls the list from access$2700 to the current source index so that the
                     // chosen source can be seen. Its value is the one copied from the bean.
-                    VodDetailOtherActivity.access$2700(this.this$0)
-                            .scrollToPosition(VodDetailOtherActivity.access$1700(this.this$0));
+                    VodDetailActivity.access$2700(this.this$0)
+                            .scrollToPosition(VodDetailActivity.access$1700(this.this$0));
                     str = "\u06e7\u06ec\u06d8\u06ec\u06e7\u06df\u06e8\u06e2\u06e0\u06d9\u06d9\u06d9\u06d6\u06e6\u06e0\u06d6\u06eb\u06e8\u06db\u06db\u06d9\u06d8\u06e0\u06d8\u06e7\u06d7\u06e5\u06dc\u06d9\u06e0\u06eb\u06dc\u06e5\u06e8\u06ec\u06dc\u06dc\u06d6\u06d9\u06e7\u06dc\u06dc\u06eb\u06db\u06db\u06e6\u06e8\u06d8";
                     continue;
                 case -114647225:
                     // Redraws the list from access$2400 after its data has been replaced.
-                    VodDetailOtherActivity.access$2400(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.access$2400(this.this$0).notifyDataSetChanged();
                     str = "\u06dc\u06eb\u06e1\u06d8\u06df\u06d8\u06e5\u06d8\u06e2\u06e7\u06e6\u06e1\u06d6\u06e5\u06d8\u06df\u06e2\u06e4\u06e0\u06e8\u06eb\u06d8\u06d8\u06da\u06d9\u06e7\u06d8\u06dc\u06e0\u06e5\u06d8\u06e7\u06e4\u06e1\u06d9\u06eb\u06ec\u06da\u06dc";
                     continue;
                 case -49643220:
                     // Sets the activity's source index from the stored bean. The box lookup, the
                     // scroll and the bean write-back all use this index.
-                    VodDetailOtherActivity.access$1702(vodDetailOtherActivity2,
-                            VodDetailOtherActivity.access$2100(vodDetailOtherActivity2).getSourcePosition());
+                    VodDetailActivity.access$1702(vodDetailOtherActivity2,
+                            VodDetailActivity.access$2100(vodDetailOtherActivity2).getSourcePosition());
                     str = "\u06df\u06db\u06db\u06d9\u06d7\u06da\u06e2\u06e2\u06e8\u06e7\u06ec\u06e4\u06e6\u06dc\u06e6\u06d8\u06eb\u06e4\u06d6\u06d8\u06e0\u06e4\u06e6\u06da\u06e5\u06e6\u06e5\u06e8\u06e7\u06da\u06e2\u06e1\u06d8\u06eb\u06d6\u06d8\u06d8\u06e7\u06e6\u06e5\u06d8\u06e6\u06e6\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06eb\u06e4\u06db\u06db\u06e0\u06df\u06e5\u06df\u06d8\u06e0\u06dc\u06d6\u06d8";
                     continue;
                 // Holds the null check on the box found in the lookup. The next steps call
@@ -685,12 +685,12 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // Calls access$2600 on the activity with no arguments. It works from whatever
                     // source and url positions have been set at that point, so it belongs after
                     // the positions are updated.
-                    VodDetailOtherActivity.access$2600(this.this$0);
+                    VodDetailActivity.access$2600(this.this$0);
                     str = "\u06d7\u06e5\u06e5\u06e0\u06e4\u06dc\u06d8\u06e2\u06e0\u06d6\u06ec\u06e1\u06e6\u06d8\u06e8\u06ec\u06e7\u06e7\u06e1\u06da\u06dc\u06e4\u06db\u06e8\u06e6\u06d6\u06e2\u06ec\u06e4";
                     continue;
                 case 513749414:
                     // Redraws the list from access$2300 after setList has given it new data.
-                    VodDetailOtherActivity.access$2300(this.this$0).notifyDataSetChanged();
+                    VodDetailActivity.access$2300(this.this$0).notifyDataSetChanged();
                     str = "\u06e6\u06eb\u06e6\u06e5\u06df\u06e8\u06db\u06d6\u06e1\u06e5\u06ec\u06d6\u06d8\u06d6\u06d8\u06d7\u06da\u06d8\u06eb\u06db\u06e5\u06e6\u06d8\u06dc\u06e7\u06da\u06ec\u06e8\u06e7\u06dc\u06df\u06e8\u06dc\u06da\u06e2\u06d8\u06df\u06e0\u06d7\u06e1\u06ec\u06da\u06d8\u06e6\u06d8\u06e8\u06d9\u06d6\u06d8\u06db\u06d8\u06e2\u06e5\u06e5\u06e7\u06d8\u06e2\u06df\u06e5\u06d8";
                     continue;
                 case 910593808:
@@ -754,7 +754,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case 1549561475:
                     // Gives the same play-url list to the object from access$2400, so both lists
                     // show the new source's urls.
-                    VodDetailOtherActivity.access$2400(this.this$0).setList(playUrl);
+                    VodDetailActivity.access$2400(this.this$0).setList(playUrl);
                     str = "\u06e1\u06dc\u06d6\u06d8\u06dc\u06df\u06dc\u06d8\u06e0\u06eb\u06e5\u06d8\u06d6\u06e8\u06e8\u06d8\u06d8\u06e7\u06e1\u06d8\u06d6\u06da\u06e2\u06e0\u06e7\u06e7\u06d6\u06da\u06d7\u06e8\u06e1\u06d8\u06e4\u06db\u06e8\u06e8\u06e8\u06e4\u06e0\u06db";
                     continue;
                 case 1613210660:
@@ -788,13 +788,13 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                 case -420935857:
                     // Stores the chosen index as the activity's url position. If access$1900 reads
                     // that position, this store must come before it, or the old url would play.
-                    VodDetailOtherActivity.access$1802(this.this$0, position);
+                    VodDetailActivity.access$1802(this.this$0, position);
                     str = "\u06df\u06e6\u06e0\u06e7\u06e4\u06d6\u06e7\u06e5\u06d9\u06e8\u06d9\u06e1\u06d8\u06e7\u06dc\u06eb\u06d8\u06e8\u06d9\u06e0\u06db\u06e6\u06e5\u06dc\u06d8\u06e5\u06d7\u06e4\u06e4\u06d8\u06d8\u06dc\u06eb\u06eb\u06d6\u06e1\u06e6\u06d8\u06d6\u06e7\u06e6\u06e8\u06d7\u06e5";
                     continue;
                 case 528960672:
                     // Calls the activity's access$1900 with no arguments, so it works only from
                     // activity state such as the url index just stored.
-                    VodDetailOtherActivity.access$1900(this.this$0);
+                    VodDetailActivity.access$1900(this.this$0);
                     str = "\u06df\u06e7\u06eb\u06da\u06e0\u06e6\u06d8\u06e7\u06e2\u06e8\u06dc\u06d7\u06d6\u06d8\u06d8\u06e2\u06e5\u06e4\u06dc\u06d6\u06da\u06e8\u06e2\u06e8\u06e0\u06eb\u06e8\u06db\u06e0\u06d9\u06db\u06da";
                     continue;
                 case 629403912:

@@ -8,11 +8,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click listener that opens the intro bottom dialog for the activity it holds.
  */
-class VodDetailOtherActivity$9 implements View.OnClickListener {
-    final VodDetailOtherActivity activity;
+class VodDetailActivity$9 implements View.OnClickListener {
+    final VodDetailActivity this$0;
 
-    VodDetailOtherActivity$9(VodDetailOtherActivity activity) {
-        this.activity = activity;
+    VodDetailActivity$9(VodDetailActivity activity) {
+        this.this$0 = activity;
     }
 
     @Override
@@ -28,7 +28,7 @@ class VodDetailOtherActivity$9 implements View.OnClickListener {
                 case -1724781204: {
                     // Every click builds and shows a new dialog from layout_vod_intro, with this
                     // listener as its outer reference.
-                    BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+                    BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
                     state = "\u06dc\u06d7\u06e5\u06d8\u06e4\u06e8\u06e6\u06d8\u06e5\u06dc\u06e0\u06e5\u06e4\u06d9\u06db\u06eb\u06e6\u06e6\u06d9\u06e6\u06d8\u06d6\u06e4\u06db\u06e1\u06e4\u06da\u06e0\u06e1\u06d9\u06e6\u06d7\u06e0\u06e1\u06db\u06ec\u06eb\u06d7\u06e5\u06d8\u06eb\u06e6\u06d6\u06d8\u06dc\u06e6\u06d8";
                     continue;
                 }

@@ -13,14 +13,14 @@ import java.util.List;
  * Click listener for the danmaku color list. It keeps the color list and the adapter that shows
  * them, so a tap can store the picked color and redraw the list.
  */
-class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
+class VodDetailActivity$15$1$2 implements OnItemClickListener {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailActivity$15$1 outer;
 
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
+    VodDetailActivity$15$1$2(VodDetailActivity$15$1 outer, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = outer;
         this.colorList = list;
         this.rvDanmuColorAdapter = baseQuickAdapter;
@@ -32,7 +32,7 @@ class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
         String str2 = "\u06e7\u06e2\u06e5\u06e4\u06e8\u06e4\u06d7\u06e2\u06eb\u06d9\u06e5\u06d8\u06e6\u06e4\u06eb\u06e7\u06dc\u06e7\u06d8\u06dc\u06d8\u06d8\u06d8\u06d9\u06d6\u06e7\u06d8\u06e5\u06db\u06da\u06eb\u06db\u06e6\u06d8\u06e5\u06ec\u06d7\u06eb\u06d9\u06e0\u06e8\u06d7\u06da\u06e0\u06e6\u06e6\u06d8\u06db\u06e2\u06eb\u06d7\u06da\u06d7";
         // state machine: each step is picked by the hash of the current state string
         while (true) {
-            switch (str2.hashCode() ^ 721889647) {
+            switch (str2.hashCode() ^ 721889391) {
                 case -2088194453:
                     str2 = "\u06e1\u06e8\u06db\u06db\u06db\u06eb\u06df\u06e7\u06e0\u06e7\u06ec\u06d8\u06ec\u06da\u06d9\u06d6\u06eb\u06d9\u06e8\u06e7\u06df\u06e7\u06eb\u06dc\u06df\u06ec\u06dc\u06d8\u06eb\u06e2\u06da\u06e5\u06eb\u06e8\u06d8\u06e8\u06d9\u06e8\u06e7\u06e1\u06eb\u06df\u06e6\u06e0\u06e6\u06e0\u06e2\u06e1\u06d6\u06db\u06d7\u06eb\u06d8\u06d8\u06d9\u06dc\u06dc\u06d8";
                     // i is the adapter position of the tapped row. It must be a valid index into

@@ -21,14 +21,14 @@ import java.util.List;
  * Binds the bottom dialog's content view: a horizontal list of danmu colours, the danmu text field
  * and the send button.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView {
-        final VodDetailOtherActivity$15 this$1;
+class VodDetailActivity$15$1 extends OnBindView {
+        final VodDetailActivity$15 this$1;
     
         /**
          * The layout id goes to OnBindView unchanged; the outer instance is kept so that nested
          * listeners can reach the activity.
          */
-        VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 outer, int layoutId) {
+        VodDetailActivity$15$1(VodDetailActivity$15 outer, int layoutId) {
             super(layoutId);
             this.this$1 = outer;
         }
@@ -59,14 +59,14 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     case -1616529094:
                         // The listener keeps the etDanmu and dialog references held at this point.
                         // If the lookups have not run yet, it keeps nulls.
-                        tvSend.setOnClickListener(new VodDetailOtherActivity$15$1$5(this, etDanmu, dialog));
+                        tvSend.setOnClickListener(new VodDetailActivity$15$1$5(this, etDanmu, dialog));
                         state = "\u06e6\u06dc\u06e1\u06e4\u06e1\u06d6\u06d8\u06e5\u06e2\u06eb\u06ec\u06e2\u06eb\u06d8\u06ec\u06da\u06e0\u06db\u06e6\u06db\u06e6\u06d8\u06d6\u06df\u06d9\u06d7\u06e8\u06e0\u06df\u06e2\u06ec\u06e4\u06e0\u06e2\u06da\u06e1\u06db\u06d7\u06e1\u06d8\u06d7\u06d6\u06e4";
                         break;
                     case -1373659469:
                         // Orientation 0 is LinearLayoutManager.HORIZONTAL and false means not
                         // reversed, so the colours form one left-to-right row. The first argument
                         // is the Context taken through the activity accessor.
-                        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailOtherActivity.access$3200(this$1.this$0), 0, false));
+                        rvDanmuColor.setLayoutManager(new LinearLayoutManager(VodDetailActivity.access$3200(this$1.this$0), 0, false));
                         state = "\u06df\u06db\u06da\u06e8\u06d6\u06e0\u06db\u06ec\u06d8\u06d7\u06ec\u06e8\u06e8\u06e1\u06d9\u06dc\u06e0\u06eb\u06ec\u06d7\u06ec\u06d7\u06e2\u06dc\u06dc\u06e5\u06d6\u06e7\u06e2\u06d7\u06d9\u06d6\u06ec\u06e8\u06e8\u06d7\u06df\u06e8\u06d8\u06e2\u06ec\u06e6\u06e5\u06e6\u06dc\u06db\u06df\u06d6\u06d8\u06d7\u06eb\u06e5\u06e2\u06e2\u06e1\u06d8";
                         break;
                     case -1309104301:
@@ -90,13 +90,13 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     case -374327344:
                         // The runnable is posted on the field's own queue and runs 100 ms later,
                         // not during this bind.
-                        etDanmu.postDelayed(new VodDetailOtherActivity$15$1$3(this, etDanmu), 100L);
+                        etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
                         state = "\u06da\u06da\u06e0\u06e6\u06d8\u06da\u06eb\u06d8\u06e4\u06db\u06e6\u06d8\u06dc\u06e4\u06da\u06db\u06d7\u06e6\u06d8\u06e7\u06d6\u06d6\u06d8\u06e8\u06eb\u06e4\u06e2\u06db\u06d8\u06d8\u06e0\u06e4\u06d9";
                         break;
                     case 340965032:
                         // This builds from whatever list holds now. The colour list must already
                         // be fetched or the adapter receives null.
-                        adapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, list);
+                        adapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, list);
                         state = "\u06dc\u06d8\u06da\u06e7\u06d9\u06ec\u06e6\u06eb\u06e6\u06d8\u06d6\u06e0\u06da\u06dc\u06dc\u06e1\u06d8\u06e2\u06ec\u06e8\u06d8\u06db\u06dc\u06dc\u06d8\u06e4\u06ec\u06d6\u06d8\u06e4\u06e1\u06dc\u06d8\u06ec\u06e6\u06e5\u06d8\u06e5\u06d9\u06d9\u06e4\u06e0\u06ec";
                         break;
                     case 509517133:
@@ -111,7 +111,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     case 701715963:
                         // The keyboard action path gets the same text field and dialog as the send
                         // button.
-                        etDanmu.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, etDanmu, dialog));
+                        etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
                         state = "\u06e4\u06e2\u06db\u06e6\u06e5\u06da\u06e4\u06df\u06e0\u06da\u06d8\u06d8\u06da\u06e2\u06d8\u06d8\u06e0\u06d9\u06d6\u06e5\u06d8\u06d6\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06dc\u06da\u06dc\u06d8\u06d6\u06e7\u06eb\u06e7\u06e0\u06dc\u06d8\u06ec\u06d8\u06d9\u06ec\u06d7\u06d6";
                         break;
                     case 785997502:
@@ -125,7 +125,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView {
                     case 1739588421:
                         // Needs a non-null adapter. The listener gets both the list and the
                         // adapter.
-                        adapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, list, adapter));
+                        adapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, list, adapter));
                         state = "\u06e8\u06da\u06dc\u06df\u06eb\u06e6\u06d8\u06d7\u06e5\u06e8\u06d8\u06e1\u06e8\u06e2\u06dc\u06da\u06e1\u06e7\u06e1\u06d7\u06e6\u06d8\u06d8\u06ec\u06d6\u06eb\u06e8\u06e6\u06d7\u06dc\u06da\u06df\u06df\u06e8\u06e7\u06d8\u06d6\u06dc\u06df\u06db\u06e4\u06dc\u06e1\u06e0";
                         break;
                 }

@@ -6,13 +6,13 @@ import android.widget.EditText;
 /**
  * Posted task that focuses the danmaku input field and asks the soft keyboard to show for it.
  */
-class VodDetailOtherActivity$15$1$3 implements Runnable {
+class VodDetailActivity$15$1$3 implements Runnable {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailActivity$15$1 outer;
 
     final EditText etDanmu;
 
-    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 outer, EditText editText) {
+    VodDetailActivity$15$1$3(VodDetailActivity$15$1 outer, EditText editText) {
         this.outer = outer;
         this.etDanmu = editText;
     }
