@@ -154,7 +154,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
         rvComment.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, null);
         rvComment.setAdapter(mCommentAdapter);
-        commentView.findViewById(R.id.tv_comment).setOnClickListener(new VodDetailActivity$33(this));
+        commentView.findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
         mLlDanmu.setOnClickListener(new VodDetailActivity$15(this));
 
         mCastView = View.inflate(context, R.layout.layout_vod_cast, null);

@@ -8,14 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestDatabase;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -25,9 +31,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodDetailActivityTest {
+    static final String LOGIN = "com.ralsara.macmovie.activity.LoginActivity";
+    static ActivityController<VodDetailActivity> controller;
 
     @Before
     public void setUp() throws Exception {
@@ -38,14 +51,19 @@ public class VodDetailActivityTest {
     /** The page as a poster opens it, once the detail has arrived. */
     static VodDetailActivity open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
-        VodDetailActivity activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        VodDetailActivity activity = controller.get();
         RecyclerView sources = activity.findViewById(R.id.view_pager).findViewById(R.id.rv_source);
         TestServer.waitFor(() -> sources.getAdapter().getItemCount() > 0);
         return activity;
     }
 
     static RecyclerView list(VodDetailActivity activity, int id) {
-        RecyclerView list = activity.findViewById(R.id.view_pager).findViewById(id);
+        return laidOut(activity.findViewById(R.id.view_pager).findViewById(id));
+    }
+
+    /** The list with its rows bound, as the screen would draw it. */
+    static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 4000);
         return list;
@@ -79,5 +97,118 @@ public class VodDetailActivityTest {
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
         assertTrue(player.getPlayUrl().endsWith("/api/play/16/1.m3u8"));
+    }
+
+    @Test
+    public void choosingAnEpisodePlaysItAndKeepsOneHistoryRow() {
+        TestDatabase.assumeOpen();
+        VodDetailActivity activity = open("16");
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        list(activity, R.id.rv_url).findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertTrue(player.getPlayUrl().endsWith("/api/play/16/2.m3u8"));
+        assertEquals(View.VISIBLE, ((View) text(list(activity, R.id.rv_url), 1, R.id.playing_status)).getVisibility());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        controller.pause();
+        List<HistoryVod> history = ObjectBox.get().boxFor(HistoryVod.class).getAll();
+        assertEquals(1, history.size());
+        assertEquals("16", history.get(0).getVodId());
+        assertEquals(1, history.get(0).getUrlPosition());
+        assertEquals("第2集", history.get(0).getUrlName());
+        assertEquals("长安十二时辰记", history.get(0).getVodName());
+        assertEquals(5000, history.get(0).getWatchSeconds());
+        assertEquals(player.getDuration(), history.get(0).getAllSeconds());
+
+        VodVideoPlayer again = open("16").findViewById(R.id.video_player);
+        assertTrue(again.getPlayUrl().endsWith("/api/play/16/2.m3u8"));
+        assertEquals(5000, again.getCurrentPositionWhenPlaying());
+        assertEquals(1, ObjectBox.get().boxFor(HistoryVod.class).count());
+    }
+
+    @Test
+    public void aParsedSourcePlaysTheFirstResourceMatchingItsLinkFeatures() {
+        VodDetailActivity activity = open("16");
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        list(activity, R.id.rv_source).findViewHolderForAdapterPosition(1).itemView.performClick();
+        WebView webView = activity.findViewById(R.id.web_view);
+        String page = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(page.endsWith("/api/parse/page/16/1.html"));
+        String base = page.substring(0, page.indexOf("/api/") + 5);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        client.onLoadResource(webView, base + "js/player.js");
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_NORMAL, player.getCurrentState());
+        client.onLoadResource(webView, base + "play/16/1.m3u8?sign=1");
+        client.onLoadResource(webView, base + "play/16/other.mp4");
+        assertEquals(base + "play/16/1.m3u8?sign=1", player.getPlayUrl());
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+        ShadowLooper.idleMainLooper(20, TimeUnit.SECONDS);
+        assertEquals(View.GONE, player.findViewById(R.id.ll_error).getVisibility());
+    }
+
+    @Test
+    public void aParseThatFindsNothingInTimeShowsTheErrorAndRetryParsesAgain() {
+        VodDetailActivity activity = open("16");
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        list(activity, R.id.rv_source).findViewHolderForAdapterPosition(1).itemView.performClick();
+        WebView webView = activity.findViewById(R.id.web_view);
+        ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+        assertEquals(View.VISIBLE, player.findViewById(R.id.ll_error).getVisibility());
+        player.findViewById(R.id.tv_retry).performClick();
+        assertEquals(View.GONE, player.findViewById(R.id.ll_error).getVisibility());
+        String page = shadowOf(webView).getLastLoadedUrl();
+        shadowOf(webView).getWebViewClient().onLoadResource(webView, page.substring(0, page.indexOf("parse/")) + "play/16/1.m3u8");
+        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
+    }
+
+    @Test
+    public void introSheetShowsTheVideosFieldsAndCloses() {
+        VodDetailActivity activity = open("1");
+        activity.findViewById(R.id.tv_vod_intro).performClick();
+        ShadowLooper.idleMainLooper();
+        View sheet = activity.getWindow().getDecorView().findViewById(R.id.ll_intro);
+        assertEquals("星际迷途", ((TextView) sheet.findViewById(R.id.tv_vod_name)).getText().toString());
+        assertEquals("评分：8.7", ((TextView) sheet.findViewById(R.id.tv_vod_score)).getText().toString());
+        assertEquals("分类：动作", ((TextView) sheet.findViewById(R.id.tv_vod_class)).getText().toString());
+        assertEquals("主演：王强,刘洋", ((TextView) sheet.findViewById(R.id.tv_vod_actor)).getText().toString());
+        assertEquals("导演：张伟", ((TextView) sheet.findViewById(R.id.tv_vod_director)).getText().toString());
+        assertEquals("地区：大陆", ((TextView) sheet.findViewById(R.id.tv_vod_area)).getText().toString());
+        assertEquals("语言：国语", ((TextView) sheet.findViewById(R.id.tv_vod_lang)).getText().toString());
+        assertEquals("年份：2024", ((TextView) sheet.findViewById(R.id.tv_vod_year)).getText().toString());
+        assertTrue(((TextView) sheet.findViewById(R.id.tv_vod_content)).getText().toString().contains("勇气与成长"));
+        sheet.findViewById(R.id.iv_intro_close).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(null, activity.getWindow().getDecorView().findViewById(R.id.ll_intro));
+    }
+
+    @Test
+    public void loggedOutDanmuCommentAndFavouriteOpenLogin() {
+        VodDetailActivity activity = open("1");
+        activity.findViewById(R.id.ll_danmu).performClick();
+        assertEquals(LOGIN, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        assertEquals(LOGIN, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.iv_collect).performClick();
+        assertEquals(LOGIN, shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void castSheetListsTheRenderersFoundAndCastsTheEpisode() {
+        System.setProperty("dlna.devices", "客厅电视");
+        try {
+            VodDetailActivity activity = open("16");
+            VodVideoPlayer player = activity.findViewById(R.id.video_player);
+            player.findViewById(R.id.tv_more).performClick();
+            player.findViewById(R.id.tv_cast).performClick();
+            ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+            RecyclerView devices = laidOut(activity.getWindow().getDecorView().findViewById(R.id.rv_device));
+            assertEquals("客厅电视", ((TextView) text(devices, 0, R.id.tv_device_name)).getText().toString());
+            assertEquals(View.INVISIBLE, ((View) text(devices, 0, R.id.playing_status)).getVisibility());
+            devices.findViewHolderForAdapterPosition(0).itemView.performClick();
+            laidOut(devices);
+            assertEquals(View.VISIBLE, ((View) text(devices, 0, R.id.playing_status)).getVisibility());
+            assertEquals("客厅电视", DLNACastManager.INSTANCE.getCastDevice().getDetails().getFriendlyName());
+            assertEquals(player.getPlayUrl(), DLNACastManager.INSTANCE.getCastUri());
+        } finally {
+            System.clearProperty("dlna.devices");
+        }
     }
 }
