@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,6 +33,7 @@ public class MainActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         mVpMain = findViewById(R.id.vp_main);
         mRgTab = findViewById(R.id.rg_tab);
+        mFragments.add(RankFragment.newInstance());
         mVpMain.setOffscreenPageLimit(2);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
     }

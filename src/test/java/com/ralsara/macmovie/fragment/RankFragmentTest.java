@@ -1,0 +1,167 @@
+package com.ralsara.macmovie.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class RankFragmentTest {
+    private FragmentActivity main;
+
+    @Before
+    public void openRankTab() throws Exception {
+        TestServer.start();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        main = (FragmentActivity) Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        main.findViewById(R.id.rb_rank).performClick();
+        ViewPager pager = main.findViewById(R.id.vp_rank);
+        TestServer.waitFor(() -> pager.getAdapter() != null && list().getAdapter().getItemCount() > 1);
+    }
+
+    @Test
+    public void tabPerTypeAndSwitchingLoadsThatType() {
+        List<String> tabs = texts(main.findViewById(R.id.magic_indicator), new ArrayList<>());
+        assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), tabs);
+        assertEquals("9.8", score(0));
+
+        View tab = findText(main.findViewById(R.id.magic_indicator), "综艺");
+        tab.performClick();
+        TestServer.waitFor(() -> list().getAdapter().getItemCount() == 1 + 4);
+        assertEquals(List.of("8.8", "7.5", "6.4", "5.1"), List.of(score(0), score(1), score(2), score(3)));
+    }
+
+    @Test
+    public void rankedListPagesOnScrollAndOpensTheDetail() {
+        RecyclerView list = list();
+        assertEquals(1 + 12, list.getAdapter().getItemCount());
+        assertEquals(List.of("9.8", "9.6", "9.4"), List.of(score(0), score(1), score(2)));
+
+        list.scrollToPosition(12);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        swipe((View) list.getParent(), -1);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper();
+
+        list.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("8", detail.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void pullingDownStartsAgainFromTheFirstPage() {
+        RecyclerView list = list();
+        list.scrollToPosition(12);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        swipe((View) list.getParent(), -1);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
+
+        list.scrollToPosition(0);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        swipe((View) list.getParent(), 1);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 12);
+        assertEquals("9.8", score(0));
+
+        list.scrollToPosition(12);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        swipe((View) list.getParent(), -1);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
+    }
+
+    /** The list of the type page the user sees. */
+    private RecyclerView list() {
+        Fragment rank = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RankFragment).findFirst().get();
+        for (Fragment page : rank.getChildFragmentManager().getFragments()) {
+            if (page.getUserVisibleHint() && page.getView() != null) {
+                return page.getView().findViewById(R.id.rv_search_type);
+            }
+        }
+        throw new AssertionError("no ranking page shown");
+    }
+
+    private String score(int row) {
+        RecyclerView list = list();
+        list.scrollToPosition(row + 1);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        View item = list.findViewHolderForAdapterPosition(row + 1).itemView;
+        assertEquals(String.valueOf(row + 1), ((TextView) item.findViewById(R.id.tv_rank)).getText().toString());
+        return ((TextView) item.findViewById(R.id.tv_score)).getText().toString();
+    }
+
+    /** A finger drawn over most of the view's height: up (direction -1) or down (1). */
+    private static void swipe(View view, int direction) {
+        long time = SystemClock.uptimeMillis();
+        int x = view.getWidth() / 2;
+        int y = direction < 0 ? view.getHeight() - 10 : 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            y += direction * view.getHeight() / 12;
+            view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
