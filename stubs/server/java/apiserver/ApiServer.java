@@ -126,6 +126,7 @@ public class ApiServer {
         reset();
         VodApi.register(this);
         CollectApi.register(this);
+        UserApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

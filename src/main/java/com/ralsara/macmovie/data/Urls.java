@@ -10,6 +10,9 @@ import com.ralsara.macmovie.R;
 public class Urls {
     public static final String API_APP_INIT = "app/init";
     public static final String API_DELETE_COLLECT = "collect/delete";
+    public static final String API_LOGIN = "user/login";
+    public static final String API_REGISTER = "user/register";
+    public static final String API_COLLECT_LIST = "collect/list";
 
     public static String getBaseUrl() {
         return System.getProperty("api.base.url", Utils.getApp().getString(R.string.api_base_url));

@@ -1,0 +1,64 @@
+package com.ralsara.macmovie;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ralsara.macmovie.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+/** Starts the app from SplashActivity as a launcher does and follows the screens it opens. */
+public final class Screens {
+
+    /** The main screen, reached from SplashActivity with its permissions granted. */
+    public static Activity startApp() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return next(splash).get();
+    }
+
+    /** Opens cls from a screen for a result, as a starter with a result launcher does. */
+    public static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
+        from.startActivityForResult(new Intent(from, cls), 1);
+        return next(from);
+    }
+
+    /**
+     * The text of the last toast, shown by Toast.makeText or by utilcode's ToastUtils (which puts
+     * its text in a view of its own); null when none was shown.
+     */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || ShadowToast.getTextOfLatestToast() != null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        View view = toast.getView().findViewById(android.R.id.message);
+        return ((TextView) view).getText().toString();
+    }
+
+    /** The screen the given one started last, created and shown. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> ActivityController<T> next(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        try {
+            Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(cls, intent).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
