@@ -7,6 +7,7 @@ package com.sardari.anim_utils;
 /** Each technique slides a view from one offset to another, in units of its own width and height. */
 public enum Techniques {
     SlideInDown(0, -1, 0, 0),
+    SlideInUp(0, 1, 0, 0),
     SlideOutDown(0, 0, 0, 1),
     SlideOutUp(0, 0, 0, -1),
     SlideOutLeft(0, 0, -1, 0);

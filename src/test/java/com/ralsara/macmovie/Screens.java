@@ -5,9 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -35,6 +37,20 @@ public final class Screens {
     public static <T extends Activity> ActivityController<T> open(Activity from, Class<T> cls) {
         from.startActivityForResult(new Intent(from, cls), 1);
         return next(from);
+    }
+
+    /** Logs in on the login screen opened from the given one, as its user block does. */
+    public static LoginActivity logIn(Activity from, String name, String password) {
+        return logIn(open(from, LoginActivity.class).get(), name, password);
+    }
+
+    /** Types the user name and password on the login screen and logs in. */
+    public static LoginActivity logIn(LoginActivity login, String name, String password) {
+        ((EditText) login.findViewById(R.id.et_login_user_name)).setText(name);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        TestServer.waitFor(login::isFinishing);
+        return login;
     }
 
     /**

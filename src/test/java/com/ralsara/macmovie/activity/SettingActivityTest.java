@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -38,17 +37,9 @@ public class SettingActivityTest {
         SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()));
     }
 
-    /** Logs in as demo on the login screen. */
-    static void logIn(LoginActivity login) {
-        ((EditText) login.findViewById(R.id.et_login_user_name)).setText("demo");
-        ((EditText) login.findViewById(R.id.et_login_password)).setText("123456");
-        login.findViewById(R.id.btn_login).performClick();
-        TestServer.waitFor(login::isFinishing);
-    }
-
     @Test
     public void showsTheUserAndTheContactAndLogsOut() {
-        logIn(Screens.open(main, LoginActivity.class).get());
+        Screens.logIn(main, "demo", "123456");
         SettingActivity setting = Screens.open(main, SettingActivity.class).get();
         assertEquals("d", ((TextView) setting.findViewById(R.id.tv_avatar)).getText().toString());
         assertEquals("客服邮箱：support@macmovie.example",
@@ -68,8 +59,7 @@ public class SettingActivityTest {
 
         setting.findViewById(R.id.ll_avatar).performClick();
         Intent toLogin = shadowOf(setting).peekNextStartedActivityForResult().intent;
-        LoginActivity login = Screens.<LoginActivity>next(setting).get();
-        logIn(login);
+        LoginActivity login = Screens.logIn(Screens.<LoginActivity>next(setting).get(), "demo", "123456");
         shadowOf(setting).receiveResult(toLogin, shadowOf(login).getResultCode(), null);
         assertEquals("d", avatar.getText().toString());
 
