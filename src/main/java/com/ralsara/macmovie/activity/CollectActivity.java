@@ -18,6 +18,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.AHttpTask;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.box.CollectBox;
@@ -28,7 +29,6 @@ import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class CollectActivity extends BaseActivity {
 
@@ -134,9 +134,9 @@ public class CollectActivity extends BaseActivity {
             CollectActivity self = this;
             // bind(activity) ties the request to the activity.
             AHttpTask task = OkHttps.async(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", id).tag("LOADING_CANCELABLE_FALSE").bind(activity);
-            task.setOnResponse(new Consumer<HttpResult>() {
+            task.setOnResponse(new OnCallback<HttpResult>() {
                 @Override
-                public void accept(HttpResult result) {
+                public void on(HttpResult result) {
                     try {
                         String s2 = "\u06da\u06d8\u06d6\u06d8\u06eb\u06e0\u06dc\u06d9\u06d9\u06e5\u06dc\u06e4\u06d6\u06d8\u06d7\u06d9\u06e1\u06d8\u06e0\u06db\u06d8\u06e5\u06e2\u06e6\u06d8\u06db\u06d7\u06d9\u06d7\u06d6\u06d7\u06d7\u06db\u06e1\u06e1\u06e5\u06e1\u06df\u06d6\u06e5\u06e0\u06d6\u06df\u06df\u06d6\u06d8\u06e5\u06dc\u06e4\u06eb\u06eb\u06d6\u06d8\u06d8\u06da\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8";
                         l1:
@@ -202,9 +202,9 @@ public class CollectActivity extends BaseActivity {
                     } catch (Exception ignored) {
                     }
                 }
-            }).setOnComplete(new Consumer<HttpResult.State>() {
+            }).setOnComplete(new OnCallback<HttpResult.State>() {
                 @Override
-                public void accept(HttpResult.State state) {
+                public void on(HttpResult.State state) {
                     String s2 = "\u06d6\u06e1\u06db\u06dc\u06da\u06e6\u06d8\u06db\u06df\u06d7\u06d6\u06da\u06e1\u06d8\u06e0\u06e2\u06d7\u06e1\u06e5\u06e2\u06eb\u06eb\u06d7\u06dc\u06d9\u06eb\u06df\u06e4\u06db\u06dc\u06d6\u06df\u06d6\u06eb\u06e1\u06d8\u06ec\u06e2\u06e2";
                     while (true) {
                         switch (s2.hashCode() ^ 0x15e ^ 0xe3 ^ 0xb7 ^ 0xc797ba2e) {
