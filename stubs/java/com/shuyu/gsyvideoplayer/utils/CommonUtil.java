@@ -1,6 +1,6 @@
 /*
- * Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer), which no registry here serves: the
- * time formatting the app uses.
+ * Stand-in for GSYVideoPlayer's CommonUtil (com.shuyu.gsyvideoplayer), which no registry here
+ * serves: only the time formatting the app calls.
  */
 package com.shuyu.gsyvideoplayer.utils;
 
@@ -8,9 +8,9 @@ import java.util.Locale;
 
 public class CommonUtil {
 
-    /** A time in ms as m:ss, or h:mm:ss from an hour on. */
+    /** A play position in milliseconds as mm:ss, or h:mm:ss from one hour on; 00:00 below zero. */
     public static String stringForTime(long timeMs) {
-        long totalSeconds = Math.max(0, timeMs) / 1000;
+        long totalSeconds = Math.max(0, timeMs / 1000);
         long seconds = totalSeconds % 60;
         long minutes = totalSeconds / 60 % 60;
         long hours = totalSeconds / 3600;

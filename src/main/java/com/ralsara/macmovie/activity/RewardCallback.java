@@ -1,14 +1,13 @@
 /*
  * Forwards an okhttps callback result to VodDetailActivity, together with a long fixed at
- * construction. okhttps 3 takes a Consumer where okhttps 2 took an OnCallback.
+ * construction.
  */
 package com.ralsara.macmovie.activity;
 
 import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OnCallback;
 
-import java.util.function.Consumer;
-
-public final class RewardCallback implements Consumer {
+public final class RewardCallback implements OnCallback {
     public final VodDetailActivity activity;
     public final long value;
 
@@ -22,7 +21,7 @@ public final class RewardCallback implements Consumer {
      * ClassCastException.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void on(Object obj) {
         this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.value, (HttpResult) obj);
     }
 }

@@ -10,6 +10,10 @@ import com.ralsara.macmovie.R;
 public class Urls {
     public static final String API_APP_INIT = "app/init";
     public static final String API_DELETE_COLLECT = "collect/delete";
+    public static final String API_VOD_LIST = "vod/list";
+    public static final String API_LOGIN = "user/login";
+    public static final String API_REGISTER = "user/register";
+    public static final String API_COLLECT_LIST = "collect/list";
     public static final String API_VOD_DETAIL = "vod/detail";
     public static final String API_SEND_COMMENT = "comment/send";
     public static final String API_DANMU_LIST = "danmu/list";

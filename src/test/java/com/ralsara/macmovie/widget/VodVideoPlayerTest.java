@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestDatabase;
@@ -42,6 +43,8 @@ public class VodVideoPlayerTest {
     public void setUp() throws Exception {
         TestServer.start();
         SPUtils.getInstance().clear();
+        // utilcode keeps the first test's application; its ActivityUtils must follow this one's activities.
+        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     private void open(String vodId) {
@@ -87,8 +90,9 @@ public class VodVideoPlayerTest {
         open("16");
         assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
         assertTrue(player.getPlayUrl().endsWith("/api/play/16/1.m3u8"));
+        long start = player.getCurrentPositionWhenPlaying();
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-        assertEquals(3000, player.getCurrentPositionWhenPlaying());
+        assertEquals(start + 3000, player.getCurrentPositionWhenPlaying());
     }
 
     @Test
@@ -134,6 +138,7 @@ public class VodVideoPlayerTest {
     public void danmuSwitchTurnsDanmuOffAndThePageIconFollows() {
         open("1");
         DanmakuView danmakuView = player.findViewById(R.id.danmaku_view);
+        TestServer.waitFor(() -> danmakuView.getController().getData().size() == 2);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(2, danmakuView.getController().getData().size());
         assertTrue(danmakuView.getController().isPlaying());
