@@ -10,18 +10,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.android.cast.dlna.dmc.DLNACastManager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestDatabase;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
@@ -86,6 +96,15 @@ public class VodDetailActivityTest {
         RecyclerView episodes = list(activity, R.id.rv_url);
         assertEquals(3, episodes.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, ((View) text(episodes, 0, R.id.playing_status)).getVisibility());
+        activity.findViewById(R.id.tv_all_url).performClick();
+        RecyclerView all = laidOut((RecyclerView) sheet(activity, R.id.rv_all_url));
+        assertEquals(3, all.getAdapter().getItemCount());
+        all.findViewHolderForAdapterPosition(2).itemView.performClick();
+        VodVideoPlayer player = activity.findViewById(R.id.video_player);
+        assertTrue(player.getPlayUrl().endsWith("/api/play/16/3.m3u8"));
+        assertEquals(View.VISIBLE, ((View) text(list(activity, R.id.rv_url), 2, R.id.playing_status)).getVisibility());
+        sheet(activity, R.id.iv_intro_close).performClick();
+        assertEquals(null, sheet(activity, R.id.rv_all_url));
         RecyclerView same = list(activity, R.id.rv_same);
         assertTrue(same.getAdapter().getItemCount() > 0);
         String related = ((TextView) text(same, 0, R.id.tv_title)).getText().toString();
@@ -94,9 +113,6 @@ public class VodDetailActivityTest {
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         VodDetailActivity relatedPage = open(next.getStringExtra("vod_id"));
         assertEquals(related, ((TextView) relatedPage.findViewById(R.id.tv_vod_name)).getText().toString());
-        VodVideoPlayer player = activity.findViewById(R.id.video_player);
-        assertEquals(StandardGSYVideoPlayer.CURRENT_STATE_PLAYING, player.getCurrentState());
-        assertTrue(player.getPlayUrl().endsWith("/api/play/16/1.m3u8"));
     }
 
     @Test
@@ -210,5 +226,76 @@ public class VodDetailActivityTest {
         } finally {
             System.clearProperty("dlna.devices");
         }
+    }
+
+    /** Logs in on the login screen the page opened, and comes back to the page. */
+    private static void logInFrom(VodDetailActivity activity) {
+        controller.pause();
+        ActivityController<LoginActivity> login = Screens.next(activity);
+        Screens.logIn(login.get(), "demo", "123456");
+        login.pause().stop().destroy();
+        controller.resume();
+    }
+
+    private static View sheet(VodDetailActivity activity, int id) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        return activity.getWindow().getDecorView().findViewById(id);
+    }
+
+    @Test
+    public void aLoggedInUsersDanmuReachesTheServerInTheChosenColour() {
+        VodDetailActivity activity = open("1");
+        activity.findViewById(R.id.ll_danmu).performClick();
+        logInFrom(activity);
+        activity.findViewById(R.id.ll_danmu).performClick();
+        RecyclerView colors = laidOut((RecyclerView) sheet(activity, R.id.rv_danmu_color));
+        assertEquals(View.VISIBLE, ((View) text(colors, 0, R.id.iv_checked)).getVisibility());
+        colors.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals("#ff5252", SPUtils.getInstance().getString("danmaku_color"));
+        laidOut(colors);
+        assertEquals(View.INVISIBLE, ((View) text(colors, 0, R.id.iv_checked)).getVisibility());
+        assertEquals(View.VISIBLE, ((View) text(colors, 1, R.id.iv_checked)).getVisibility());
+        EditText input = (EditText) sheet(activity, R.id.et_danmu);
+        input.setText("好看");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestServer.waitFor(() -> sheet(activity, R.id.et_danmu) == null);
+        String danmus = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST).addBodyPara("vod_id", "1").post());
+        assertTrue(JSON.parseArray(danmus).stream().anyMatch(d -> "好看".equals(((JSONObject) d).getString("content"))
+                && "#ff5252".equals(((JSONObject) d).getString("color"))));
+        DanmakuView danmaku = activity.findViewById(R.id.danmaku_view);
+        assertTrue(danmaku.getController().getData().stream().anyMatch(d -> "好看".equals(((TextData) d).getText())));
+    }
+
+    @Test
+    public void aLoggedInUsersCommentReachesTheServerAndTheList() {
+        VodDetailActivity activity = open("1");
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        logInFrom(activity);
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        ((EditText) sheet(activity, R.id.et_comment)).setText("配乐很棒");
+        sheet(activity, R.id.tv_send).performClick();
+        TestServer.waitFor(() -> sheet(activity, R.id.et_comment) == null);
+        RecyclerView comments = list(activity, R.id.rv_comment);
+        assertEquals(2, comments.getAdapter().getItemCount());
+        assertEquals("配乐很棒", ((TextView) text(comments, 0, R.id.tv_comment)).getText().toString());
+        assertEquals("demo", ((TextView) text(comments, 0, R.id.tv_name)).getText().toString());
+        String detail = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_VOD_DETAIL).addBodyPara("vod_id", "1").post());
+        assertTrue(detail.contains("配乐很棒"));
+    }
+
+    @Test
+    public void theFavouriteButtonAddsAndRemovesTheVideoFromTheFavourites() {
+        VodDetailActivity activity = open("1");
+        activity.findViewById(R.id.iv_collect).performClick();
+        logInFrom(activity);
+        View collect = activity.findViewById(R.id.iv_collect);
+        assertFalse(collect.isSelected());
+        collect.performClick();
+        TestServer.waitFor(collect::isSelected);
+        assertTrue(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_LIST).post()).contains("星际迷途"));
+        assertTrue(open("1").findViewById(R.id.iv_collect).isSelected());
+        collect.performClick();
+        TestServer.waitFor(() -> !collect.isSelected());
+        assertFalse(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_COLLECT_LIST).post()).contains("星际迷途"));
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -17,10 +18,16 @@ import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
+import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestDatabase;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import org.junit.Before;
@@ -29,13 +36,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
+    private ActivityController<VodDetailActivity> controller;
     private VodDetailActivity activity;
     private VodVideoPlayer player;
 
@@ -49,7 +57,8 @@ public class VodVideoPlayerTest {
 
     private void open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
-        activity = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
+        activity = controller.get();
         player = activity.findViewById(R.id.video_player);
         TestServer.waitFor(() -> player.getPlayUrl() != null);
     }
@@ -63,26 +72,6 @@ public class VodVideoPlayerTest {
 
     private View row(int listId, int position) {
         return panelList(listId).findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** The latest toast's text; utilcode's ToastUtils shows it in a view of its own. */
-    static String toastText() {
-        ShadowLooper.idleMainLooper();
-        View view = ShadowToast.getLatestToast().getView();
-        return view == null ? ShadowToast.getTextOfLatestToast() : text(view);
-    }
-
-    private static String text(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString();
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            String text = text(((android.view.ViewGroup) view).getChildAt(i));
-            if (text != null && !text.isEmpty()) {
-                return text;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -106,7 +95,7 @@ public class VodVideoPlayerTest {
         assertEquals(View.INVISIBLE, player.findViewById(R.id.ll_speed_panel).getVisibility());
         row(R.id.rv_speed_list, 5).findViewById(R.id.tv_long_speed).performClick();
         assertEquals(2.0f, SPUtils.getInstance().getFloat("vod_long_press_speed"), 0f);
-        assertEquals("长按速度已设置为：2.0X", ShadowToast.getTextOfLatestToast());
+        assertEquals("长按速度已设置为：2.0X", Screens.toast());
     }
 
     @Test
@@ -118,7 +107,7 @@ public class VodVideoPlayerTest {
         assertTrue(player.getPlayUrl().endsWith("/api/play/16/3.m3u8"));
         player.findViewById(R.id.tv_next).performClick();
         assertTrue(player.getPlayUrl().endsWith("/api/play/16/3.m3u8"));
-        assertEquals("已经是最后一集！", toastText());
+        assertEquals("已经是最后一集！", Screens.toast());
     }
 
     @Test
@@ -171,7 +160,7 @@ public class VodVideoPlayerTest {
         assertTrue(((CheckBox) player.findViewById(R.id.cb_skip)).isChecked());
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(10_000, player.getCurrentPositionWhenPlaying());
-        assertEquals("已为您跳过片头", toastText());
+        assertEquals("已为您跳过片头", Screens.toast());
         open("17");
         assertEquals(0, ((SeekBar) player.findViewById(R.id.sb_skip_start)).getProgress());
     }
@@ -196,5 +185,24 @@ public class VodVideoPlayerTest {
         player.findViewById(R.id.tv_send_danmu).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.ralsara.macmovie.activity.LoginActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aLoggedInUserSendsADanmuFromThePlayer() {
+        open("16");
+        controller.pause();
+        ActivityController<LoginActivity> login = Screens.open(activity, LoginActivity.class);
+        Screens.logIn(login.get(), "demo", "123456");
+        login.pause().stop().destroy();
+        controller.resume();
+        player.findViewById(R.id.tv_send_danmu).performClick();
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        View sheet = activity.getWindow().getDecorView();
+        ((EditText) sheet.findViewById(R.id.et_danmu)).setText("这集精彩");
+        sheet.findViewById(R.id.tv_send).performClick();
+        DanmakuView danmakuView = player.findViewById(R.id.danmaku_view);
+        TestServer.waitFor(() -> danmakuView.getController().getData().size() == 1);
+        assertEquals("这集精彩", ((TextData) danmakuView.getController().getData().get(0)).getText());
+        assertTrue(ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_DANMU_LIST).addBodyPara("vod_id", "16").post()).contains("这集精彩"));
     }
 }
