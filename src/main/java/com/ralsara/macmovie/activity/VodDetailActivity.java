@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -151,7 +152,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
         rvSame.setAdapter(mSameAdapter);
 
         RecyclerView rvComment = commentView.findViewById(R.id.rv_comment);
-        rvComment.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+        rvComment.setLayoutManager(new LinearLayoutManager(context));
         mCommentAdapter = new CommentAdapter(this, R.layout.item_comment, null);
         rvComment.setAdapter(mCommentAdapter);
         commentView.findViewById(R.id.tv_write_comment).setOnClickListener(new VodDetailActivity$33(this));
@@ -159,7 +160,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
 
         mCastView = View.inflate(context, R.layout.layout_vod_cast, null);
         RecyclerView rvDevice = mCastView.findViewById(R.id.rv_device);
-        rvDevice.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+        rvDevice.setLayoutManager(new LinearLayoutManager(context));
         mDeviceAdapter = new DeviceAdapter(this, R.layout.item_device, mDeviceList);
         rvDevice.setAdapter(mDeviceAdapter);
         DLNACastManager.INSTANCE.registerDeviceListener(mDeviceListener);
