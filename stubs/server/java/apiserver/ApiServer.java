@@ -126,6 +126,7 @@ public class ApiServer {
         reset();
         VodApi.register(this);
         CollectApi.register(this);
+        SearchApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {
