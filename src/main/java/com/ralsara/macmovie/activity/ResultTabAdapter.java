@@ -219,9 +219,9 @@ class ResultTabAdapter extends CommonNavigatorAdapter{
                     break;
                 case 760124383:
                     chapter="\u06eb\u06d8\u06e5\u06e5\u06e2\u06e1\u06d7\u06e1\u06d6\u06d8\u06df\u06ec\u06d9\u06e4\u06e7\u06e7\u06da\u06e4\u06dc\u06e5\u06d6\u06eb\u06df\u06d6\u06dc\u06d8\u06df\u06e6\u06d8\u06e8\u06d8\u06db\u06e1\u06e7\u06d8\u06dc\u06e2\u06d6";
-                    // The listener is given this adapter and the position captured at build time,
-                    // so each title's click refers to its own tab even after later calls.
-                    title.setOnClickListener(new ResultTabAdapter$1(this, index));
+                    // The position is captured at build time, so each title's click switches the
+                    // pager to its own tab even after later calls.
+                    title.setOnClickListener(v -> ResultActivity.access$500(resultActivity).setCurrentItem(index));
                     break;
                 case 2130998974:
                     chapter="\u06e0\u06d6\u06d9\u06d8\u06e1\u06d8\u06d8\u06d9\u06eb\u06dc\u06e7\u06d6\u06d8\u06df\u06da\u06e5\u06e7\u06e1\u06e2\u06d9\u06d6\u06e5\u06d8\u06da\u06da\u06e6\u06d8\u06da\u06eb\u06df\u06d6\u06e6\u06eb\u06db\u06d7\u06dc\u06dc\u06dc\u06e5\u06d8";
