@@ -1,14 +1,19 @@
 package com.ralsara.macmovie;
 
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import apiserver.ApiServer;
+import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
 
@@ -18,6 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Starts the app from SplashActivity as a launcher does and follows the screens it opens. */
@@ -75,6 +86,68 @@ public final class Screens {
             return Robolectric.buildActivity(cls, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** Keeps the server's app/init reply as app_init_data, as Home's recommend page does on its refresh. */
+    public static void saveInitData(ApiServer server) throws IOException {
+        try (InputStream in = new URL(server.getBaseUrl() + "app/init").openStream()) {
+            String reply = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            SPUtils.getInstance().put("app_init_data", JSON.parseObject(reply).getString("data"));
+        }
+    }
+
+    public static Activity open(Intent intent) {
+        try {
+            return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Lets posted work, layout passes and short animations run. */
+    public static void settle() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    /** The texts of the shown text views under root, in layout order. */
+    public static List<String> texts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts, null);
+        return texts;
+    }
+
+    /** The shown text view under root whose text is text. */
+    public static TextView withText(View root, String text) {
+        List<TextView> found = new ArrayList<>();
+        collect(root, new ArrayList<>(), view -> {
+            if (view.getText().toString().equals(text)) {
+                found.add(view);
+            }
+        });
+        assertNotNull("no view shows " + text, found.isEmpty() ? null : found.get(0));
+        return found.get(0);
+    }
+
+    private interface Visitor {
+        void visit(TextView view);
+    }
+
+    private static void collect(View view, List<String> texts, Visitor visitor) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+            if (visitor != null) {
+                visitor.visit((TextView) view);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts, visitor);
+            }
         }
     }
 }
