@@ -127,6 +127,7 @@ public class ApiServer {
         VodApi.register(this);
         CollectApi.register(this);
         UserApi.register(this);
+        NoticeApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

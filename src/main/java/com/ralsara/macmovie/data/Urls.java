@@ -14,6 +14,7 @@ public class Urls {
     public static final String API_LOGIN = "user/login";
     public static final String API_REGISTER = "user/register";
     public static final String API_COLLECT_LIST = "collect/list";
+    public static final String API_NOTICE_LIST = "notice/list";
 
     public static String getBaseUrl() {
         return System.getProperty("api.base.url", Utils.getApp().getString(R.string.api_base_url));
