@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
@@ -34,6 +35,7 @@ public class MainActivity extends BaseActivity {
         mVpMain = findViewById(R.id.vp_main);
         mRgTab = findViewById(R.id.rg_tab);
         mFragments.add(RankFragment.newInstance());
+        mFragments.add(MineFragment.newInstance());
         mVpMain.setOffscreenPageLimit(2);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
     }

@@ -54,7 +54,7 @@ class HistoryVodAdapter extends BaseQuickAdapter {
                 case -608481937:
                     // Corner radius 15 goes straight to GlideUtils; the context is taken from the
                     // owning fragment.
-                    GlideUtils.loadRoundImage(MineFragment.requireContext(fragment), vod.getVodPic(), movieImage, 15);
+                    GlideUtils.loadRoundImage(fragment.requireContext(), vod.getVodPic(), movieImage, 15);
                     state = "\u06e0\u06ec\u06d6\u06e0\u06eb\u06d9\u06ec\u06da\u06eb\u06dc\u06e0\u06d9\u06e4\u06e2\u06d6\u06d8\u06e2\u06e8\u06e7\u06d9\u06d9\u06da\u06e0\u06ec\u06e2\u06df\u06e2\u06da\u06db\u06d9\u06e5\u06db\u06db\u06eb\u06e2\u06d8\u06e4\u06df\u06e8\u06e5\u06d7\u06df\u06df";
                     continue;
                 case -569597125:
