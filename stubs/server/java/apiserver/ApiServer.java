@@ -128,6 +128,7 @@ public class ApiServer {
         CollectApi.register(this);
         UserApi.register(this);
         SearchApi.register(this);
+        NoticeApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

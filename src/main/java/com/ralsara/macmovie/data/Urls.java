@@ -16,6 +16,7 @@ public class Urls {
     public static final String API_COLLECT_LIST = "collect/list";
     public static final String API_HOT_SEARCH = "search/hot";
     public static final String API_SEARCH = "search/vod";
+    public static final String API_NOTICE_LIST = "notice/list";
 
     public static String getBaseUrl() {
         return System.getProperty("api.base.url", Utils.getApp().getString(R.string.api_base_url));
