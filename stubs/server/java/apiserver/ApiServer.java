@@ -127,6 +127,8 @@ public class ApiServer {
         VodApi.register(this);
         CollectApi.register(this);
         UserApi.register(this);
+        SearchApi.register(this);
+        NoticeApi.register(this);
         DetailApi.register(this);
     }
 

@@ -12,8 +12,6 @@ public class ConfigBean implements Serializable {
     private String appShareText;
     @JSONField(name = "app_contact")
     private String appContact;
-    @JSONField(name = "app_version")
-    private String appVersion;
     @JSONField(name = "app_color")
     private boolean color;
 
@@ -31,14 +29,6 @@ public class ConfigBean implements Serializable {
 
     public void setAppContact(String appContact) {
         this.appContact = appContact;
-    }
-
-    public String getAppVersion() {
-        return appVersion;
-    }
-
-    public void setAppVersion(String appVersion) {
-        this.appVersion = appVersion;
     }
 
     public boolean isColor() {

@@ -14,6 +14,9 @@ public class Urls {
     public static final String API_LOGIN = "user/login";
     public static final String API_REGISTER = "user/register";
     public static final String API_COLLECT_LIST = "collect/list";
+    public static final String API_HOT_SEARCH = "search/hot";
+    public static final String API_SEARCH = "search/vod";
+    public static final String API_NOTICE_LIST = "notice/list";
     public static final String API_VOD_DETAIL = "vod/detail";
     public static final String API_SEND_COMMENT = "comment/send";
     public static final String API_DANMU_LIST = "danmu/list";

@@ -3,7 +3,6 @@ package com.ralsara.macmovie.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -81,12 +80,11 @@ public class RankTypeFragment extends BaseFragment {
         mRvSearchTypeAdapter = new BaseQuickAdapter<VodBean, BaseViewHolder>(R.layout.item_search_type, mSearchList) {
             @Override
             protected void convert(BaseViewHolder helper, VodBean item) {
-                // The rank is the row's place in the list, counted from 1 below the header.
-                helper.setText(R.id.tv_rank, String.valueOf(helper.getLayoutPosition() - getHeaderLayoutCount() + 1));
-                GlideUtils.loadImage(context, item.getVodPic(), (ImageView) helper.getView(R.id.iv_movie));
-                helper.setText(R.id.tv_title, item.getVodName());
+                GlideUtils.loadRoundImage(context, item.getVodPic(), helper.getView(R.id.iv_movie), 15);
+                helper.setText(R.id.tv_name, item.getVodName());
                 helper.setText(R.id.tv_remarks, item.getVodRemarks());
-                helper.setText(R.id.tv_score, item.getVodScore());
+                helper.setText(R.id.tv_actor, "主演：" + item.getVodActor());
+                helper.setText(R.id.tv_blurb, "简介：" + item.getVodBlurb());
             }
         };
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());

@@ -57,19 +57,19 @@ public class RankFragmentTest {
     public void tabPerTypeAndSwitchingLoadsThatType() {
         List<String> tabs = texts(main.findViewById(R.id.magic_indicator), new ArrayList<>());
         assertEquals(List.of("电影", "电视剧", "综艺", "动漫"), tabs);
-        assertEquals("9.8", score(0));
+        assertEquals("雾中城", name(0));
 
         View tab = findText(main.findViewById(R.id.magic_indicator), "综艺");
         tab.performClick();
         TestServer.waitFor(() -> list().getAdapter().getItemCount() == 1 + 4);
-        assertEquals(List.of("8.8", "7.5", "6.4", "5.1"), List.of(score(0), score(1), score(2), score(3)));
+        assertEquals(List.of("歌手之夜", "向往的小院", "奔跑吧伙伴", "深夜食堂谈"), List.of(name(0), name(1), name(2), name(3)));
     }
 
     @Test
     public void rankedListPagesOnScrollAndOpensTheDetail() {
         RecyclerView list = list();
         assertEquals(1 + 12, list.getAdapter().getItemCount());
-        assertEquals(List.of("9.8", "9.6", "9.4"), List.of(score(0), score(1), score(2)));
+        assertEquals(List.of("雾中城", "城市猎人", "归途如虹"), List.of(name(0), name(1), name(2)));
 
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -96,7 +96,7 @@ public class RankFragmentTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         swipe((View) list.getParent(), 1);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 12);
-        assertEquals("9.8", score(0));
+        assertEquals("雾中城", name(0));
 
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
@@ -116,13 +116,12 @@ public class RankFragmentTest {
         throw new AssertionError("no ranking page shown");
     }
 
-    private String score(int row) {
+    private String name(int row) {
         RecyclerView list = list();
         list.scrollToPosition(row + 1);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         View item = list.findViewHolderForAdapterPosition(row + 1).itemView;
-        assertEquals(String.valueOf(row + 1), ((TextView) item.findViewById(R.id.tv_rank)).getText().toString());
-        return ((TextView) item.findViewById(R.id.tv_score)).getText().toString();
+        return ((TextView) item.findViewById(R.id.tv_name)).getText().toString();
     }
 
     /** A finger drawn over most of the view's height: up (direction -1) or down (1). */

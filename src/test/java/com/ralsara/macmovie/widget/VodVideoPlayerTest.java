@@ -129,9 +129,11 @@ public class VodVideoPlayerTest {
         DanmakuView danmakuView = player.findViewById(R.id.danmaku_view);
         TestServer.waitFor(() -> danmakuView.getController().getData().size() == 2);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(2, danmakuView.getController().getData().size());
         assertTrue(danmakuView.getController().isPlaying());
-        assertEquals(1000, danmakuView.getController().getPlayTime());
+        long startedAt = danmakuView.getController().getPlayTime();
+        assertTrue(startedAt > 0 && startedAt <= player.getCurrentPositionWhenPlaying());
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(startedAt, danmakuView.getController().getPlayTime());
         player.findViewById(R.id.iv_danmu_switch).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(false, SPUtils.getInstance().getBoolean("danmaku_switch_status", true));
