@@ -55,7 +55,10 @@ class VodApi {
             filters.add(filterRow("地区", "area", type.getJSONArray("area_list")));
             filters.add(filterRow("语言", "lang", type.getJSONArray("lang_list")));
             filters.add(filterRow("年份", "year", type.getJSONArray("year_list")));
-            filters.add(filterRow("排序", "sort", server.data.getJSONArray("sort_list")));
+            JSONObject sortRow = filterRow("排序", "sort", server.data.getJSONArray("sort_list"));
+            // A sort order has no "all": the row starts at the first order.
+            sortRow.getJSONArray("list").remove(ALL);
+            filters.add(sortRow);
             box.put("filter_type_list", filters);
             types.add(box);
             JSONObject typeBean = new JSONObject();

@@ -40,8 +40,8 @@ public class AnimUtils {
         return this;
     }
 
+    /** Leaves the view's visibility alone: callers show a view before sliding it in. */
     public void playOn(View view) {
-        view.setVisibility(View.VISIBLE);
         AnimatorSet set = new AnimatorSet();
         set.playTogether(
                 ObjectAnimator.ofFloat(view, View.TRANSLATION_X, technique.fromX * view.getWidth(), technique.toX * view.getWidth()),
