@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.BarUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,6 +34,7 @@ public class MainActivity extends BaseActivity {
         mVpMain = findViewById(R.id.vp_main);
         mRgTab = findViewById(R.id.rg_tab);
         mVpMain.setOffscreenPageLimit(2);
+        mFragments.add(HomeFragment.newInstance());
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
     }
 

@@ -10,6 +10,7 @@ import com.ralsara.macmovie.R;
 public class Urls {
     public static final String API_APP_INIT = "app/init";
     public static final String API_DELETE_COLLECT = "collect/delete";
+    public static final String API_VOD_LIST = "vod/list";
 
     public static String getBaseUrl() {
         return System.getProperty("api.base.url", Utils.getApp().getString(R.string.api_base_url));

@@ -38,7 +38,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                     // The stored set must already contain the current id, so the add state has to
                     // run before this one. The trailing true makes SPUtils commit synchronously
                     // instead of applying in the background.
-                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.val$noticeIdSet, true);
+                    SPUtils.getInstance().put("app_ignore_notice_ids", this.outer.noticeIdSet, true);
                     stateString = "\u06d7\u06e8\u06d6\u06e4\u06da\u06e6\u06d7\u06e7\u06da\u06d8\u06e1\u06e1\u06e4\u06d7\u06e6\u06e6\u06e6\u06d8\u06eb\u06d6\u06dc\u06d8\u06e0\u06eb\u06dc\u06e5\u06e2\u06e5\u06df\u06ec\u06dc\u06d8\u06ec\u06eb\u06e4\u06df\u06ec\u06e6\u06d8\u06e6\u06e4\u06db\u06d8\u06eb\u06d9\u06eb\u06e1\u06e7\u06e2\u06d9\u06eb";
                     continue;
                 case -1135758292:
@@ -47,7 +47,7 @@ class HomeFragment$7$2 implements View.OnClickListener {
                 case -713781654:
                     // Adding an id that is already in the set changes nothing, so ignoring the
                     // same notice twice stores it only once.
-                    this.outer.val$noticeIdSet.add(this.outer.val$noticeId);
+                    this.outer.noticeIdSet.add(this.outer.noticeId);
                     stateString = "\u06e7\u06d9\u06e5\u06df\u06e7\u06e2\u06e1\u06e1\u06e7\u06d8\u06da\u06da\u06d7\u06df\u06e2\u06e6\u06d8\u06d6\u06e4\u06d6\u06d8\u06d8\u06e0\u06d6\u06e4\u06d6\u06e8\u06d8\u06db\u06d6\u06e8\u06d8\u06ec\u06df\u06e4\u06e7\u06d8\u06d6\u06d8\u06da";
                     continue;
                 case 1022194206:

@@ -26,7 +26,8 @@ class NormalTypeAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, VodBean item) {
-        int position = helper.getLayoutPosition();
+        // The filter header takes layout position 0, so columns count from the first item.
+        int position = helper.getLayoutPosition() - getHeaderLayoutCount();
         // Column index 0..2. Padding is reapplied on every bind, so a recycled view never keeps
         // another column's insets.
         int remainder = position % 3;

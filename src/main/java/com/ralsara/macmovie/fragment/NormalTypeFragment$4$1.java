@@ -8,9 +8,9 @@ import com.sardari.anim_utils.AnimUtils;
  * Animator callback that hides a fragment view when it is invoked.
  */
 class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
-    final /* synthetic */ NormalTypeFragment$4 outer;
+    final /* synthetic */ ScrollListener outer;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 outer) {
+    NormalTypeFragment$4$1(ScrollListener outer) {
         this.outer = outer;
     }
 
@@ -24,7 +24,7 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
                 case -82601769:
                     // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, so
                     // neighbouring views do not shift.
-                    NormalTypeFragment.access$500(this.outer.this$0).setVisibility(4);
+                    NormalTypeFragment.access$500(this.outer.fragment).setVisibility(4);
                     state = "\u06dc\u06d6\u06e7\u06d9\u06d8\u06d8\u06d9\u06e8\u06e6\u06ec\u06d7\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8\u06e6\u06d6\u06d8\u06e5\u06d8\u06e4\u06e1\u06db\u06d7\u06e1\u06e5\u06ec\u06d6\u06df\u06e5\u06d8\u06d7\u06e0\u06da\u06e8\u06ec\u06da";
                     continue;
                 case 1410635921:

@@ -1,7 +1,7 @@
 /*
  * Handles taps on a recommendation list by reading the tapped VodBean's id and launching
  * VodDetailActivity with that id as the "vod_id" extra, started from the fragment held by the
- * HomeFragmentCallback. The work is spread across cases of a looping switch. Each case does one
+ * TypeHomeSectionAdapter. The work is spread across cases of a looping switch. Each case does one
  * step, such as reading the id, creating the intent, attaching the extra or starting the activity,
  * and then assigns a state string whose hash, mixed with fixed constants, picks the next case. One
  * case runs nested loops that branch on whether the id is null before handing control back. The
@@ -27,14 +27,14 @@ class RecommendItemClickListener implements OnItemClickListener {
     /**
      * Provides the fragment that supplies the context for the intent and also starts the activity.
      */
-    final HomeFragmentCallback outer;
+    final TypeHomeSectionAdapter outer;
     /**
      * Raw list that must hold only VodBean elements, because each click casts the element at the
      * clicked position.
      */
     final List recommendList;
 
-    RecommendItemClickListener(HomeFragmentCallback outer, List list) {
+    RecommendItemClickListener(TypeHomeSectionAdapter outer, List list) {
         // Both references are stored as given rather than copied, so later changes to the list are
         // seen by later clicks.
         this.outer = outer;
@@ -134,13 +134,13 @@ class RecommendItemClickListener implements OnItemClickListener {
                     // Launches from the fragment owned by outer, using the intent built in an
                     // earlier case. After launching, the state moves on instead of returning
                     // directly.
-                    outer.fragment.startActivity(intent);
+                    outer.this$0.startActivity(intent);
                     s = "\u06e6\u06db\u06e8\u06d8\u06ec\u06e5\u06e6\u06d6\u06e7\u06d8\u06e6\u06e5\u06e2\u06eb\u06eb\u06e8\u06d8\u06e4\u06e5\u06e5\u06e1\u06da\u06d6\u06e8\u06d8\u06e6\u06e6\u06e2\u06e1\u06d8\u06d7\u06e0\u06df\u06e8\u06db\u06dc\u06d8\u06e2\u06eb\u06df\u06ec\u06d6\u06e8\u06df\u06eb\u06d7\u06df\u06e5\u06e6\u06e1\u06d8\u06dc\u06e7\u06e2\u06e8\u06e8\u06d7";
                     continue;
                 case -328689146:
-                    // The context comes from TypeHomeFragment.getContext applied to outer's
+                    // The context comes from TypeHomeFragment.access$000 applied to outer's
                     // fragment, and the target class is VodDetailActivity.
-                    intent = new Intent(TypeHomeFragment.getContext(outer.fragment), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$000(outer.this$0), VodDetailActivity.class);
                     s = "\u06d8\u06e2\u06e8\u06e6\u06da\u06e8\u06dc\u06df\u06e0\u06e8\u06e4\u06e0\u06db\u06da\u06e8\u06e4\u06e7\u06e8\u06db\u06da\u06dc\u06d8\u06e2\u06db\u06e5\u06d8\u06e1\u06e1\u06e6\u06db\u06d6";
                     continue;
                 case 312964005:

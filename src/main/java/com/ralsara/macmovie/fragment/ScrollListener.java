@@ -197,7 +197,7 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                     continue;
                 case -602876577:
                     // The slide-in step does not change visibility itself. This separate step is
-                    // what makes a GONE header drawable again.
+                    // what makes a hidden header drawable again.
                     NormalTypeFragment.access$500(fragment).setVisibility(View.VISIBLE);
                     state = "\u06db\u06eb\u06e8\u06dc\u06dc\u06e8\u06e4\u06eb\u06e5\u06d8\u06dc\u06e1\u06e0\u06e6\u06e4\u06d8\u06d8\u06dc\u06da\u06eb\u06dc\u06e4\u06d8\u06e4\u06e1\u06e8\u06d8\u06d8\u06e1\u06e7\u06dc\u06dc\u06e5";
                     continue;
@@ -252,12 +252,12 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                 // through labelled jumps.
                 case 359210745:
                     {
-                        // The header becomes GONE only in onEnd, after the 300 ms animation.
+                        // The header becomes INVISIBLE only in onEnd, after the 300 ms animation.
                         // During that window getVisibility() still reports VISIBLE, so scroll
                         // events arriving meanwhile still see a shown header and can take the
                         // visible-header path again.
                         AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                                .onEnd(animation -> NormalTypeFragment.access$500(fragment).setVisibility(View.GONE))
+                                .onEnd(new NormalTypeFragment$4$1(this))
                                 .playOn(NormalTypeFragment.access$500(fragment));
                         state = "\u06e0\u06e2\u06dc\u06d8\u06e5\u06d8\u06d6\u06db\u06e6\u06e8\u06d8\u06d8\u06e4\u06e5\u06ec\u06db\u06e1\u06d8\u06e5\u06db\u06e5\u06dc\u06e4\u06d8\u06d8\u06e2\u06e0\u06df\u06eb\u06ec\u06e2\u06e2\u06e5\u06e1\u06d8\u06db\u06d7\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06d9\u06e1\u06eb\u06e7\u06e2\u06dc\u06d8\u06db\u06d8\u06e5\u06e7\u06e7\u06dc\u06e0\u06e7\u06eb\u06df\u06e4\u06d6\u06d8";
                         continue;

@@ -14,10 +14,10 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 
 import java.util.List;
 
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeSectionAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     final TypeHomeFragment this$0;
 
-    TypeHomeFragment$1(TypeHomeFragment typeHomeFragment, int layoutResId, List<NormalTypeBox> data) {
+    TypeHomeSectionAdapter(TypeHomeFragment typeHomeFragment, int layoutResId, List<NormalTypeBox> data) {
         super(layoutResId, data);
         this.this$0 = typeHomeFragment;
     }
@@ -33,12 +33,12 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         List<VodBean> recommendList = box.getRecommendList();
         // A new inner adapter is built on every bind, so a recycled row never keeps the previous
         // type's items. It starts with no data and is filled at the end.
-        BaseQuickAdapter adapterRecommend = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+        BaseQuickAdapter adapterRecommend = new VodAdapter(this, R.layout.item_home_type_recommend, null);
         // Three columns, so the six-item cap below fills at most two rows.
         recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.this$0), 3));
         // The listener gets the full list, but the grid shows only its first items, so a grid
         // position is also a position in this list.
-        adapterRecommend.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+        adapterRecommend.setOnItemClickListener(new RecommendItemClickListener(this, recommendList));
         recyclerView.setAdapter(adapterRecommend);
         // Show at most six recommended items
         adapterRecommend.setList(recommendList.subList(0, Math.min(6, recommendList.size())));

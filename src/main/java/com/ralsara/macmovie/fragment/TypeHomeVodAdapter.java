@@ -21,7 +21,7 @@ import java.util.List;
 class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
 
     /**
-     * Held only so convert can read mContext when loading the picture.
+     * Held only so convert can read its context when loading the picture.
      */
     final TypeHomeFragment fragment;
 
@@ -81,7 +81,7 @@ class TypeHomeVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                 case -95067712:
                     // The picture URL from the item goes to GlideUtils along with the fragment's
                     // context, the image view fetched earlier and the value 15.
-                    GlideUtils.loadRoundImage(fragment.mContext, item.getVodPic(), ivMovie, 15);
+                    GlideUtils.loadRoundImage(fragment.context, item.getVodPic(), ivMovie, 15);
                     str = "\u06da\u06d9\u06e1\u06e7\u06e4\u06e5\u06e2\u06d8\u06d8\u06d8\u06eb\u06e2\u06d6\u06d8\u06e6\u06e0\u06e8\u06d6\u06e6\u06ec\u06e0\u06d6\u06d6\u06e0\u06d8\u06e8\u06d8\u06e4\u06d8\u06d6\u06e5\u06e8\u06e8\u06d8\u06e6\u06eb\u06e1\u06d7\u06e5\u06e8\u06db\u06d9\u06e5\u06e6\u06e0";
                     break;
                 case -13161899:

@@ -20,14 +20,14 @@ class VodAdapter extends BaseQuickAdapter {
      * Used only to reach the fragment for the image-loading context, so it must be set before any
      * row is bound.
      */
-    final TypeHomeFragment$1 outer;
+    final TypeHomeSectionAdapter outer;
 
     /**
      * The int is the item layout resource id handed to BaseQuickAdapter, and the list is the
      * backing data. That layout must contain iv_movie, tv_title, tv_sub and tv_remarks, because
      * every row looks all four up.
      */
-    VodAdapter(TypeHomeFragment$1 obj, int i, List list) {
+    VodAdapter(TypeHomeSectionAdapter obj, int i, List list) {
         super(i, list);
         this.outer = obj;
     }
