@@ -126,6 +126,9 @@ public class ApiServer {
         reset();
         VodApi.register(this);
         CollectApi.register(this);
+        UserApi.register(this);
+        SearchApi.register(this);
+        NoticeApi.register(this);
     }
 
     public static ApiServer start(int port) throws IOException {

@@ -40,8 +40,11 @@ public class AnimUtils {
         return this;
     }
 
-    /** Leaves the view's visibility alone: callers show a view before sliding it in. */
+    /** A slide in shows its view; a slide out leaves a hidden view hidden. */
     public void playOn(View view) {
+        if (technique.toX == 0 && technique.toY == 0) {
+            view.setVisibility(View.VISIBLE);
+        }
         AnimatorSet set = new AnimatorSet();
         set.playTogether(
                 ObjectAnimator.ofFloat(view, View.TRANSLATION_X, technique.fromX * view.getWidth(), technique.toX * view.getWidth()),

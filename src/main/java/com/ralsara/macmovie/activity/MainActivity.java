@@ -11,6 +11,8 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +35,10 @@ public class MainActivity extends BaseActivity {
         BarUtils.transparentStatusBar(activity);
         mVpMain = findViewById(R.id.vp_main);
         mRgTab = findViewById(R.id.rg_tab);
-        mVpMain.setOffscreenPageLimit(2);
         mFragments.add(HomeFragment.newInstance());
+        mFragments.add(RankFragment.newInstance());
+        mFragments.add(MineFragment.newInstance());
+        mVpMain.setOffscreenPageLimit(2);
         mVpMain.setAdapter(new MainFragmentAdapter(getSupportFragmentManager(), mFragments));
     }
 

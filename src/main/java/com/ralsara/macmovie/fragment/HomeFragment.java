@@ -120,12 +120,12 @@ public class HomeFragment extends BaseFragment {
                 case -963305056:
                     // mIvHistory, mEtSearch, mIvClose and mTvFilter are dereferenced here without
                     // checks, so they must be non-null before initListener runs.
-                    // JOIN-LATER this.mIvHistory.setOnClickListener(new HistoryClickListener(this));
+                    this.mIvHistory.setOnClickListener(new HistoryClickListener(this));
                     str = "\u06d7\u06d7\u06e1\u06d8\u06dc\u06da\u06d8\u06ec\u06ec\u06d8\u06d8\u06eb\u06d8\u06e6\u06e5\u06d7\u06dc\u06d8\u06dc\u06df\u06e1\u06d8\u06d6\u06e6\u06e5\u06e7\u06db\u06e4\u06e4\u06d9\u06e1\u06d8\u06e8\u06e6\u06db\u06e1\u06d6\u06df\u06eb\u06d9\u06e4\u06ec\u06ec\u06e6\u06da\u06e8\u06e8\u06e6\u06e7\u06d6\u06eb\u06e4\u06eb\u06e1\u06df\u06e2\u06dc\u06d8";
                     continue;
                 case -186716115:
                     // Clicking the search field opens the search page rather than accepting typing here.
-                    // JOIN-LATER this.mEtSearch.setOnClickListener(new SearchClickListener(this));
+                    this.mEtSearch.setOnClickListener(new SearchClickListener(this));
                     str = "\u06e0\u06e6\u06d6\u06d8\u06ec\u06e7\u06e2\u06e1\u06e2\u06e4\u06d7\u06e8\u06e4\u06e1\u06e2\u06e0\u06d7\u06e4\u06eb\u06d9\u06dc\u06e6\u06e4\u06dc\u06d6\u06ec\u06dc\u06eb\u06df\u06d6\u06e4\u06d8\u06ec\u06d8\u06d8\u06d9\u06e1\u06e5\u06d8";
                     continue;
                 case -141908095:
@@ -133,7 +133,7 @@ public class HomeFragment extends BaseFragment {
                     str = "\u06e1\u06d9\u06eb\u06e6\u06e4\u06ec\u06dc\u06db\u06e8\u06e2\u06e4\u06e1\u06e8\u06e4\u06d9\u06db\u06ec\u06e6\u06e2\u06e4\u06dc\u06d8\u06db\u06e7\u06d6\u06e2\u06e4\u06d8\u06d8\u06e2\u06d7\u06dc\u06d8\u06da\u06d8\u06e7\u06d8\u06d7\u06d6\u06df\u06d7\u06e6\u06e5\u06e1\u06d9\u06db\u06d6\u06d6\u06da\u06e0\u06d8\u06e0";
                     continue;
                 case 133073611:
-                    // JOIN-LATER this.mTvFilter.setOnClickListener(new FilterClickListener(this));
+                    this.mTvFilter.setOnClickListener(new FilterClickListener(this));
                     str = "\u06d8\u06e6\u06db\u06d7\u06e2\u06e8\u06e2\u06e0\u06e6\u06eb\u06e4\u06e8\u06d8\u06ec\u06d7\u06e2\u06da\u06e5\u06eb\u06dc\u06ec\u06d7\u06da\u06e6\u06e5\u06d8\u06d9\u06d7\u06e5\u06e7\u06d6\u06e1";
                     continue;
                 case 1024783347:
@@ -374,7 +374,7 @@ public class HomeFragment extends BaseFragment {
         mEtSearch = mRootView.findViewById(R.id.et_search);
         mTvFilter = mRootView.findViewById(R.id.tv_filter);
         mIvHistory = mRootView.findViewById(R.id.iv_history);
-        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator);
+        mMagicIndicator = mRootView.findViewById(R.id.magic_indicator_home);
         mVpType = mRootView.findViewById(R.id.vp_type);
         mHomeBg = mRootView.findViewById(R.id.home_bg);
         mClContinuePlay = mRootView.findViewById(R.id.cl_continue_play);

@@ -25,7 +25,7 @@ class NormalTypeFragment$10$1 extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder holder, String value) {
         FilterTypeBean filterType = (FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0).get(outerPosition);
         boolean selected = holder.getLayoutPosition() == filterType.getPosition();
-        holder.setText(R.id.tv_filter, value);
-        holder.setTextColor(R.id.tv_filter, ColorUtils.getColor(selected ? R.color.theme_color : R.color.black80));
+        holder.setText(R.id.tv_filter_value, value);
+        holder.setTextColor(R.id.tv_filter_value, ColorUtils.getColor(selected ? R.color.theme_color : R.color.black80));
     }
 }

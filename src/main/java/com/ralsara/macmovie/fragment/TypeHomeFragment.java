@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
+import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
@@ -22,7 +23,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class TypeHomeFragment extends BaseFragment {
     /**
@@ -138,7 +138,7 @@ public class TypeHomeFragment extends BaseFragment {
                     // than to this fragment's.
                     OkHttps.async(Urls.API_APP_INIT)
                             .bind(this.activity)
-                            .setOnResponse(new Consumer() {
+                            .setOnResponse(new OnCallback() {
                                 // json stays null until getJsonData has run. The step that calls
                                 // access$1300 must come after it, or it receives null.
                                 public void on(HttpResult result) {
@@ -172,8 +172,8 @@ public class TypeHomeFragment extends BaseFragment {
                                 }
 
                                 @Override
-                                public void accept(Object o) {
-                                    // The callback is used without a type argument, so this untyped
+                                public void on(Object o) {
+                                    // OnCallback is used without a type argument, so this untyped
                                     // overload is the one invoked. It forwards to the typed method
                                     // by cast, and anything other than an HttpResult throws
                                     // ClassCastException.
@@ -181,7 +181,7 @@ public class TypeHomeFragment extends BaseFragment {
                                 }
                             })
                             .setOnComplete(
-                                    new Consumer() {
+                                    new OnCallback() {
                                         // The completion callback receives the final state of the
                                         // call. Stopping the refresh indicator here means the
                                         // indicator is stopped whether or not a response arrived.
@@ -213,7 +213,7 @@ public class TypeHomeFragment extends BaseFragment {
                                         }
 
                                         @Override
-                                        public void accept(Object o) {
+                                        public void on(Object o) {
                                             // This cast forwards to the typed handler in the same
                                             // way as the response callback. A value that is not a
                                             // HttpResult.State throws ClassCastException.

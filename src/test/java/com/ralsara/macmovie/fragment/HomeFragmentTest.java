@@ -20,7 +20,10 @@ import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestDatabase;
 import com.ralsara.macmovie.TestServer;
+import com.ralsara.macmovie.activity.FilterActivity;
+import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.SearchActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -53,7 +56,7 @@ public class HomeFragmentTest {
     @Test
     public void theStripShowsTheServersTypesAndATapSwitchesThePage() {
         MainActivity main = HomeScreen.open().get();
-        MagicIndicator strip = main.findViewById(R.id.magic_indicator);
+        MagicIndicator strip = main.findViewById(R.id.magic_indicator_home);
         assertEquals(Arrays.asList("推荐", "电影", "电视剧", "综艺", "动漫"), HomeScreen.texts(strip));
         ViewPager pager = main.findViewById(R.id.vp_type);
         assertEquals(5, pager.getAdapter().getCount());
@@ -63,6 +66,19 @@ public class HomeFragmentTest {
         assertEquals(3, pager.getCurrentItem());
         assertTrue(HomeScreen.page(main, "3") instanceof NormalTypeFragment);
         assertTrue(HomeScreen.page(main, "1") == null || HomeScreen.page(main, "1") instanceof NormalTypeBannerFragment);
+    }
+
+    @Test
+    public void theHeaderOpensSearchFilterAndWatchHistory() {
+        MainActivity main = HomeScreen.open().get();
+        main.findViewById(R.id.et_search).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.tv_filter).performClick();
+        Intent filter = shadowOf(main).getNextStartedActivity();
+        assertEquals(FilterActivity.class.getName(), filter.getComponent().getClassName());
+        assertEquals(0, filter.getIntExtra("type_position", -1));
+        main.findViewById(R.id.iv_history).performClick();
+        assertEquals(HistoryActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -138,6 +154,7 @@ public class HomeFragmentTest {
     @Test
     public void bannerPagesTintTheBackgroundOnlyWhenTheSettingsSaySo() {
         MainActivity main = HomeScreen.open().get();
+        HomeScreen.loadedList(main, null, 1);
         // The server's settings turned off: the banner page shows, the background stays empty.
         JSONObject init = JSON.parseObject(SPUtils.getInstance().getString("app_init_data"));
         init.getJSONObject("config").put("app_color", false);

@@ -35,7 +35,7 @@ final class HomeScreen {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent next = shadowOf(splash).getNextStartedActivity();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
-        TestServer.waitFor(() -> !texts(main.get().findViewById(R.id.magic_indicator)).isEmpty());
+        TestServer.waitFor(() -> !texts(main.get().findViewById(R.id.magic_indicator_home)).isEmpty());
         return main;
     }
 

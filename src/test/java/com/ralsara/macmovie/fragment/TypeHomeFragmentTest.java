@@ -39,7 +39,7 @@ public class TypeHomeFragmentTest {
         RecyclerView list = HomeScreen.loadedList(main, null, 1);
         // A refresh asks the server again and keeps its reply.
         SPUtils.getInstance().remove("app_init_data");
-        ((SmartRefreshLayout) main.findViewById(R.id.srl_type_home)).autoRefresh();
+        ((SmartRefreshLayout) HomeScreen.page(main, null).getView().findViewById(R.id.srl_type_home)).autoRefresh();
         TestServer.waitFor(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
 
         RecyclerView grid = list.getChildAt(0).findViewById(R.id.rv_recommend_list);
