@@ -1,51 +1,57 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
-import android.os.Bundle;
 import android.content.Context;
-import com.blankj.utilcode.util.BarUtils;
-import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OkHttps;
-import com.kongzue.dialogx.dialogs.CustomDialog;
-import com.ralsara.macmovie.bean.NoticeBean;
-import com.ralsara.macmovie.box.HomeBox;
-import com.ralsara.macmovie.box.NormalTypeBox;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.database.HistoryVod_;
-import com.ralsara.macmovie.database.ObjectBox;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
-import cn.zhxu.xjson.JsonKit;
-import java.util.HashSet;
-import java.util.Set;
-import net.lucode.hackware.magicindicator.ViewPagerHelper;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.kongzue.dialogx.dialogs.CustomDialog;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
+import com.ralsara.macmovie.bean.NoticeBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.database.HistoryVod;
+import com.ralsara.macmovie.database.HistoryVod_;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
+
 import io.objectbox.Box;
+
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import net.lucode.hackware.magicindicator.ViewPagerHelper;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+
 /**
  * Home screen fragment, created through newInstance() rather than a constructor with arguments.
  */
-
 public class HomeFragment extends BaseFragment {
 
     TextView mTvCountDown;

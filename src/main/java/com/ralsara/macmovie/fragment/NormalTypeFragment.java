@@ -5,33 +5,37 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewTreeObserver;
-import cn.zhxu.xjson.JsonKit;
-import com.blankj.utilcode.util.SPUtils;
-import com.ejlchina.okhttps.AHttpTask;
-import com.ejlchina.okhttps.HttpResult;
-import com.ejlchina.okhttps.OkHttps;
-import com.ralsara.macmovie.box.HomeBox;
-import com.ralsara.macmovie.box.NormalTypeBox;
-import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ejlchina.okhttps.AHttpTask;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.youth.banner.Banner;
+
 import java.util.ArrayList;
 import java.util.List;
 

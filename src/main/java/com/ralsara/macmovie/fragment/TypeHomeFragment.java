@@ -3,24 +3,28 @@ package com.ralsara.macmovie.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import cn.zhxu.xjson.JsonKit;
-import com.blankj.utilcode.util.SPUtils;
-import com.ralsara.macmovie.activity.VodDetailActivity;
-import com.ralsara.macmovie.box.HomeBox;
+
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import cn.zhxu.xjson.JsonKit;
+
+import com.blankj.utilcode.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ejlchina.okhttps.OnCallback;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
+
 import java.util.ArrayList;
 import java.util.List;
 
