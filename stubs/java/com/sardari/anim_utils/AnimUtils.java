@@ -40,8 +40,11 @@ public class AnimUtils {
         return this;
     }
 
+    /** A slide in shows its view; a slide out leaves a hidden view hidden. */
     public void playOn(View view) {
-        view.setVisibility(View.VISIBLE);
+        if (technique.toX == 0 && technique.toY == 0) {
+            view.setVisibility(View.VISIBLE);
+        }
         AnimatorSet set = new AnimatorSet();
         set.playTogether(
                 ObjectAnimator.ofFloat(view, View.TRANSLATION_X, technique.fromX * view.getWidth(), technique.toX * view.getWidth()),
