@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,10 @@ public class VodDetailActivityTest {
 
     /** The page as a poster opens it, once the detail has arrived. */
     static VodDetailActivity open(String vodId) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
+        return open(new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId));
+    }
+
+    static VodDetailActivity open(Intent intent) {
         controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
         VodDetailActivity activity = controller.get();
         RecyclerView sources = activity.findViewById(R.id.view_pager).findViewById(R.id.rv_source);
@@ -116,26 +120,34 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void choosingAnEpisodePlaysItAndKeepsOneHistoryRow() {
+    public void fromAHomePosterAnotherEpisodePlaysAndHomesTipShowsItsHistory() {
         TestDatabase.assumeOpen();
-        VodDetailActivity activity = open("16");
+        Activity main = Screens.startApp();
+        TestServer.waitFor(() -> main.findViewById(R.id.rv_recommend_list) != null
+                && ((RecyclerView) main.findViewById(R.id.rv_recommend_list)).getAdapter().getItemCount() == 9);
+        RecyclerView posters = laidOut((RecyclerView) main.findViewById(R.id.rv_recommend_list));
+        posters.findViewHolderForAdapterPosition(4).itemView.performClick();
+        VodDetailActivity activity = open(shadowOf(main).getNextStartedActivity());
+        assertEquals("青云志异", ((TextView) activity.findViewById(R.id.tv_vod_name)).getText().toString());
         VodVideoPlayer player = activity.findViewById(R.id.video_player);
         list(activity, R.id.rv_url).findViewHolderForAdapterPosition(1).itemView.performClick();
-        assertTrue(player.getPlayUrl().endsWith("/api/play/16/2.m3u8"));
+        assertTrue(player.getPlayUrl().endsWith("/api/play/19/2.m3u8"));
         assertEquals(View.VISIBLE, ((View) text(list(activity, R.id.rv_url), 1, R.id.playing_status)).getVisibility());
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        controller.pause();
+        controller.pause().stop().destroy();
         List<HistoryVod> history = ObjectBox.get().boxFor(HistoryVod.class).getAll();
         assertEquals(1, history.size());
-        assertEquals("16", history.get(0).getVodId());
+        assertEquals("19", history.get(0).getVodId());
         assertEquals(1, history.get(0).getUrlPosition());
         assertEquals("第2集", history.get(0).getUrlName());
-        assertEquals("长安十二时辰记", history.get(0).getVodName());
         assertEquals(5000, history.get(0).getWatchSeconds());
         assertEquals(player.getDuration(), history.get(0).getAllSeconds());
 
-        VodVideoPlayer again = open("16").findViewById(R.id.video_player);
-        assertTrue(again.getPlayUrl().endsWith("/api/play/16/2.m3u8"));
+        Activity home = Screens.startApp();
+        assertEquals(View.VISIBLE, home.findViewById(R.id.cl_continue_play).getVisibility());
+        assertEquals("青云志异", ((TextView) home.findViewById(R.id.tv_vod_name)).getText().toString());
+        VodVideoPlayer again = open("19").findViewById(R.id.video_player);
+        assertTrue(again.getPlayUrl().endsWith("/api/play/19/2.m3u8"));
         assertEquals(5000, again.getCurrentPositionWhenPlaying());
         assertEquals(1, ObjectBox.get().boxFor(HistoryVod.class).count());
     }
