@@ -45,12 +45,20 @@ public class StartApp {
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
         for (int n = 1; activity != null; n++) {
-            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            settle();
             save(activity, new File(dir, n + "-" + activity.getClass().getSimpleName() + ".png"));
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             Intent next = shadowOf(activity).getNextStartedActivity();
             activity = next == null ? null : Robolectric.buildActivity(Class.forName(
                     next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+    }
+
+    /** Lets replies and images arrive (they come from other threads) and the screen draw them. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
         }
     }
 
