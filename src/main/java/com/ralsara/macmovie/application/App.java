@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.ralsara.macmovie.database.ObjectBox;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -31,6 +32,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        // utilcode's own start-up provider is not in this build's manifest.
+        Utils.init(this);
         try {
             ObjectBox.init(this);
         } catch (LinkageError e) {

@@ -93,7 +93,8 @@ public class RankFragmentTest {
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
 
         list.scrollToPosition(0);
-        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        // The load-more footer finishes its animation before the list takes another pull.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         swipe((View) list.getParent(), 1);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 12);
         assertEquals("雾中城", name(0));
