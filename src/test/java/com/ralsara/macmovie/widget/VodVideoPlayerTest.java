@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.AdaptScreenUtils;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.Utils;
 import com.bytedance.danmaku.render.engine.DanmakuView;
 import com.bytedance.danmaku.render.engine.render.draw.text.TextData;
 import com.ejlchina.okhttps.OkHttps;
@@ -51,8 +50,6 @@ public class VodVideoPlayerTest {
     public void setUp() throws Exception {
         TestServer.start();
         SPUtils.getInstance().clear();
-        // utilcode keeps the first test's application; its ActivityUtils must follow this one's activities.
-        Utils.init(RuntimeEnvironment.getApplication());
     }
 
     private void open(String vodId) {
