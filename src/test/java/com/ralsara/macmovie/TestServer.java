@@ -7,8 +7,10 @@ import android.os.Looper;
 import apiserver.ApiServer;
 
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -27,12 +29,15 @@ public final class TestServer {
         return server;
     }
 
-    /** Runs the main looper until the condition holds: replies come from OkHttp's threads. */
+    /**
+     * Runs the main looper until the condition holds: replies come from OkHttp's threads. The
+     * app's clock moves on meanwhile, so animations (a pull to refresh) run to their end.
+     */
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for the app", System.currentTimeMillis() < end);
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

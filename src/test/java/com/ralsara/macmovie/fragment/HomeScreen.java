@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
@@ -53,10 +54,10 @@ final class HomeScreen {
     }
 
     /** The page's list, once its first load has filled it. */
-    static RecyclerView loadedList(MainActivity main, String typeId, int headers) {
+    static RecyclerView loadedList(MainActivity main, String typeId) {
         TestServer.waitFor(() -> page(main, typeId) != null && page(main, typeId).getView() != null
-                && ((RecyclerView) page(main, typeId).getView().findViewById(R.id.rv_type_home))
-                .getAdapter().getItemCount() > headers);
+                && !((BaseQuickAdapter<?, ?>) ((RecyclerView) page(main, typeId).getView()
+                .findViewById(R.id.rv_type_home)).getAdapter()).getData().isEmpty());
         return page(main, typeId).getView().findViewById(R.id.rv_type_home);
     }
 

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -36,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +56,18 @@ public class MineFragmentTest {
         box.put(watched("5", "影片5", System.currentTimeMillis() - 60_000));
         main = Screens.startApp();
         main.findViewById(R.id.rb_mine).performClick();
-        TestServer.waitFor(() -> text(main.getWindow().getDecorView(), R.id.tv_version).length() > 0);
+        // The page takes the app's settings (share text) from the server as it opens.
+        Field config = MineFragment.class.getDeclaredField("mConfig");
+        config.setAccessible(true);
+        Fragment mine = ((FragmentActivity) main).getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MineFragment).findFirst().get();
+        TestServer.waitFor(() -> {
+            try {
+                return config.get(mine) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     private static HistoryVod watched(String vodId, String name, long time) {

@@ -46,7 +46,7 @@ public class NormalTypeBannerFragmentTest {
         assertEquals(1, list.getAdapter().getItemCount());
 
         main.<ViewPager>findViewById(R.id.vp_type).setCurrentItem(1);
-        HomeScreen.loadedList(main, "1", 1);
+        HomeScreen.loadedList(main, "1");
         assertEquals(1 + 12, list.getAdapter().getItemCount());
         View banner = list.getChildAt(0).findViewById(R.id.banner);
         assertTrue(HomeScreen.texts(banner).contains("星际迷途"));

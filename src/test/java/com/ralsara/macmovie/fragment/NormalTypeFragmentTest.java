@@ -45,8 +45,8 @@ public class NormalTypeFragmentTest {
 
     @Test
     public void aTypePageListsItsVideosAndFiltersNarrowThem() {
-        RecyclerView list = HomeScreen.loadedList(main, "3", 1);
-        assertEquals(1 + 4, list.getAdapter().getItemCount());
+        RecyclerView list = HomeScreen.loadedList(main, "3");
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 4);
         assertEquals(Arrays.asList("向往的小院", "歌手之夜", "深夜食堂谈"), titles(list).subList(0, 3));
         list.getChildAt(1).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
@@ -84,7 +84,7 @@ public class NormalTypeFragmentTest {
 
     @Test
     public void pastTheFiltersACompactBarShowsThemAndTakesTheListBackUp() {
-        RecyclerView list = HomeScreen.loadedList(main, "3", 1);
+        RecyclerView list = HomeScreen.loadedList(main, "3");
         View bar = HomeScreen.page(main, "3").getView().findViewById(R.id.ll_filter_title);
         assertEquals(View.INVISIBLE, bar.getVisibility());
         list.scrollBy(0, 10000);

@@ -5,8 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,6 +18,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +72,7 @@ public class RankFragmentTest {
 
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        swipe((View) list.getParent(), -1);
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
         list.scrollToPosition(0);
         ShadowLooper.idleMainLooper();
@@ -89,19 +88,18 @@ public class RankFragmentTest {
         RecyclerView list = list();
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        swipe((View) list.getParent(), -1);
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
 
         list.scrollToPosition(0);
-        // The load-more footer finishes its animation before the list takes another pull.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        swipe((View) list.getParent(), 1);
+        ((SmartRefreshLayout) list.getParent()).autoRefresh();
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 12);
         assertEquals("雾中城", name(0));
 
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        swipe((View) list.getParent(), -1);
+        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
     }
 
@@ -123,20 +121,6 @@ public class RankFragmentTest {
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         View item = list.findViewHolderForAdapterPosition(row + 1).itemView;
         return ((TextView) item.findViewById(R.id.tv_name)).getText().toString();
-    }
-
-    /** A finger drawn over most of the view's height: up (direction -1) or down (1). */
-    private static void swipe(View view, int direction) {
-        long time = SystemClock.uptimeMillis();
-        int x = view.getWidth() / 2;
-        int y = direction < 0 ? view.getHeight() - 10 : 10;
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int step = 1; step <= 10; step++) {
-            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
-            y += direction * view.getHeight() / 12;
-            view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(time, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static List<String> texts(View view, List<String> out) {

@@ -36,7 +36,7 @@ public class TypeHomeFragmentTest {
     @Test
     public void theRecommendPageShowsTheServersBlocksAndAPosterOpensItsVideo() {
         MainActivity main = HomeScreen.open().get();
-        RecyclerView list = HomeScreen.loadedList(main, null, 1);
+        RecyclerView list = HomeScreen.loadedList(main, null);
         // A refresh asks the server again and keeps its reply.
         SPUtils.getInstance().remove("app_init_data");
         ((SmartRefreshLayout) HomeScreen.page(main, null).getView().findViewById(R.id.srl_type_home)).autoRefresh();
