@@ -1,6 +1,7 @@
 package com.ralsara.macmovie;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,6 +17,8 @@ import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.SplashActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -149,5 +152,11 @@ public final class Screens {
                 collect(((ViewGroup) view).getChildAt(i), texts, visitor);
             }
         }
+    }
+
+    /** Pulls the list down (refresh) or up (next page) once the refresh layout is at rest. */
+    public static void pull(SmartRefreshLayout layout, boolean down) {
+        TestServer.waitFor(() -> layout.getState() == RefreshState.None);
+        assertTrue(down ? layout.autoRefresh() : layout.autoLoadMore());
     }
 }

@@ -107,10 +107,10 @@ public class CollectActivityTest {
         openAs("fan");
         SmartRefreshLayout refresh = collect.findViewById(R.id.srl_history);
         assertEquals(12, list.getAdapter().getItemCount());
-        refresh.autoLoadMore();
+        Screens.pull(refresh, false);
         waitFor(() -> list.getAdapter().getItemCount() == 13);
         idle();
-        refresh.autoRefresh();
+        Screens.pull(refresh, true);
         waitFor(() -> list.getAdapter().getItemCount() == 12);
     }
 

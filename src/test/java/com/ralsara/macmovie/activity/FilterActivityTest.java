@@ -83,10 +83,10 @@ public class FilterActivityTest {
         SmartRefreshLayout layout = filter.findViewById(R.id.srl_filter);
         assertEquals(1 + 12, grid.getAdapter().getItemCount());
 
-        layout.autoLoadMore();
+        Screens.pull(layout, false);
         TestServer.waitFor(() -> grid.getAdapter().getItemCount() == 1 + 15);
         Screens.settle();
-        layout.autoRefresh();
+        Screens.pull(layout, true);
         TestServer.waitFor(() -> grid.getAdapter().getItemCount() == 1 + 12);
     }
 

@@ -75,7 +75,7 @@ public class HistoryActivityTest {
         assertEquals("影片14", text(row(0), R.id.tv_name));
         assertEquals("第14集", text(row(0), R.id.tv_url_name));
         assertEquals("01:05/1:00:00", text(row(0), R.id.tv_time));
-        ((SmartRefreshLayout) history.findViewById(R.id.srl_history)).autoLoadMore();
+        Screens.pull((SmartRefreshLayout) history.findViewById(R.id.srl_history), false);
         idle();
         assertEquals(14, list.getAdapter().getItemCount());
 

@@ -87,17 +87,17 @@ public class ResultActivityTest {
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
         SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
 
-        refresh.autoLoadMore();
+        Screens.pull(refresh, false);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 15);
         Screens.settle();
-        refresh.autoLoadMore();
+        Screens.pull(refresh, false);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 16);
         Screens.settle();
         list.scrollToPosition(15);
         Screens.settle();
         assertTrue(Screens.texts(list).contains("没有更多了"));
 
-        refresh.autoRefresh();
+        Screens.pull(refresh, true);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 12);
     }
 

@@ -117,7 +117,7 @@ public class MineFragmentTest {
 
         // A video watched since then comes first once the page is pulled down.
         box.put(watched("7", "影片7", System.currentTimeMillis()));
-        ((SmartRefreshLayout) main.findViewById(R.id.srl_mine)).autoRefresh();
+        Screens.pull((SmartRefreshLayout) main.findViewById(R.id.srl_mine), true);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(2, strip.getAdapter().getItemCount());
         assertEquals("影片7", text(strip.findViewHolderForAdapterPosition(0).itemView, R.id.tv_title));

@@ -15,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -63,7 +64,7 @@ public class NormalTypeBannerFragmentTest {
 
         list.getChildAt(1).performClick();
         assertDetail(main, "15");
-        ((SmartRefreshLayout) HomeScreen.page(main, "1").getView().findViewById(R.id.srl_type_home)).autoLoadMore();
+        Screens.pull((SmartRefreshLayout) HomeScreen.page(main, "1").getView().findViewById(R.id.srl_type_home), false);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
     }

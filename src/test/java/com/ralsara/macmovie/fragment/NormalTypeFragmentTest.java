@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -68,7 +69,7 @@ public class NormalTypeFragmentTest {
 
         // The next page (past the last video) adds nothing and keeps what is shown.
         SmartRefreshLayout refresh = HomeScreen.page(main, "3").getView().findViewById(R.id.srl_type_home);
-        refresh.autoLoadMore();
+        Screens.pull(refresh, false);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         TestServer.waitFor(() -> {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.SplashActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -72,7 +73,7 @@ public class RankFragmentTest {
 
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
+        Screens.pull((SmartRefreshLayout) list.getParent(), false);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
         list.scrollToPosition(0);
         ShadowLooper.idleMainLooper();
@@ -88,18 +89,18 @@ public class RankFragmentTest {
         RecyclerView list = list();
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
+        Screens.pull((SmartRefreshLayout) list.getParent(), false);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
 
         list.scrollToPosition(0);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ((SmartRefreshLayout) list.getParent()).autoRefresh();
+        Screens.pull((SmartRefreshLayout) list.getParent(), true);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 12);
         assertEquals("雾中城", name(0));
 
         list.scrollToPosition(12);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        ((SmartRefreshLayout) list.getParent()).autoLoadMore();
+        Screens.pull((SmartRefreshLayout) list.getParent(), false);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() == 1 + 15);
     }
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
@@ -39,7 +40,7 @@ public class TypeHomeFragmentTest {
         RecyclerView list = HomeScreen.loadedList(main, null);
         // A refresh asks the server again and keeps its reply.
         SPUtils.getInstance().remove("app_init_data");
-        ((SmartRefreshLayout) HomeScreen.page(main, null).getView().findViewById(R.id.srl_type_home)).autoRefresh();
+        Screens.pull((SmartRefreshLayout) HomeScreen.page(main, null).getView().findViewById(R.id.srl_type_home), true);
         TestServer.waitFor(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty());
 
         RecyclerView grid = list.getChildAt(0).findViewById(R.id.rv_recommend_list);

@@ -8,13 +8,13 @@ import com.ralsara.macmovie.utils.VodUtils;
 
 import java.net.URL;
 
-class VodDetailWebViewClient extends WebViewClient {
+class OtherVodDetailWebViewClient extends WebViewClient {
 
     final VodDetailOtherActivity activity;
     final String title;
     final PlayerInfoBean playerInfo;
 
-    VodDetailWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo,
+    OtherVodDetailWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo,
                            String title) {
         this.activity = activity;
         this.playerInfo = playerInfo;

@@ -15,7 +15,7 @@ import java.util.List;
  * This adapter binds one PlayUrlBean per row and highlights the row that matches the activity's
  * current URL position.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class OtherPlayUrlAdapter2 extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
 
     /**
      * The activity is kept so each bind can ask it which URL position is currently playing.
@@ -27,7 +27,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
      * layoutResId is the item layout. It must contain tv_url and playing_status for convert to
      * work.
      */
-    PlayUrlAdapter(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
+    OtherPlayUrlAdapter2(VodDetailOtherActivity activity, int layoutResId, List<PlayUrlBean> data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import com.ejlchina.okhttps.OnCallback;
  * Passes an okhttps result on to the activity together with the id fixed at construction, so the
  * activity can tell which request the result belongs to.
  */
-public final class RewardCallback implements OnCallback {
+public final class OtherRewardCallback implements OnCallback {
 
     private final VodDetailOtherActivity activity;
     /**
@@ -15,7 +15,7 @@ public final class RewardCallback implements OnCallback {
      */
     private final long id;
 
-    public RewardCallback(VodDetailOtherActivity activity, long id) {
+    public OtherRewardCallback(VodDetailOtherActivity activity, long id) {
         super();
         this.activity = activity;
         this.id = id;

@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that closes the bottom sheet it was created with.
  */
-class DismissClickListener implements View.OnClickListener {
+class OtherDismissClickListener implements View.OnClickListener {
     final DismissBindView outer;
     final BottomDialog dialog;
 
-    DismissClickListener(DismissBindView outer, BottomDialog dialog) {
+    OtherDismissClickListener(DismissBindView outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -15,13 +15,13 @@ import java.util.List;
  * Adapter for the list of play URLs. It holds the activity so each bind can compare the row with
  * the activity's current position.
  */
-class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
+class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> {
     final VodDetailOtherActivity activity;
 
     /**
      * i is passed to BaseQuickAdapter as the item layout resource, and list as the backing data.
      */
-    PlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List<PlayUrlBean> list) {
+    OtherPlayUrlAdapter(VodDetailOtherActivity vodDetailOtherActivity, int i, List<PlayUrlBean> list) {
         super(i, list);
         activity = vodDetailOtherActivity;
     }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Adapter for the play source list; the selected source is shown in the theme color.
  */
-class VodSourceAdapter extends BaseQuickAdapter {
+class OtherVodSourceAdapter extends BaseQuickAdapter {
 
     /**
      * Holds the owning screen, whose userPosition (the selected row) and playList (episode counts)
@@ -25,7 +25,7 @@ class VodSourceAdapter extends BaseQuickAdapter {
     /**
      * The data list goes to the base adapter as is; rows are bound from it with the given layout.
      */
-    VodSourceAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
+    OtherVodSourceAdapter(VodDetailOtherActivity activity, int layoutResId, List data) {
         super(layoutResId, data);
         this.activity = activity;
     }

@@ -2,11 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.os.CountDownTimer;
 
-class VodDetailTimer extends CountDownTimer {
+class OtherVodDetailTimer2 extends CountDownTimer {
 
     final VodDetailOtherActivity activity;
 
-    VodDetailTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+    OtherVodDetailTimer2(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

@@ -12,13 +12,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills the intro bottom sheet with the given view, clears the title container's padding and wires
  * the close icon.
  */
-class IntroBindView extends OnBindView<BottomDialog> {
+class OtherIntroBindView extends OnBindView<BottomDialog> {
     final IntroClickListener outer;
 
     /**
      * The view is handed to OnBindView as the sheet's custom content.
      */
-    IntroBindView(IntroClickListener outer, View view) {
+    OtherIntroBindView(IntroClickListener outer, View view) {
         super(view);
         this.outer = outer;
     }

@@ -7,10 +7,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Opens the intro as a bottom sheet each time the view this listener is attached to is clicked.
  */
-class IntroClickListener implements View.OnClickListener {
+class OtherIntroClickListener implements View.OnClickListener {
     final VodDetailOtherActivity activity;
 
-    IntroClickListener(VodDetailOtherActivity activity) {
+    OtherIntroClickListener(VodDetailOtherActivity activity) {
         this.activity = activity;
     }
 
