@@ -39,12 +39,17 @@ public final class Screens {
 
     /** The main screen, reached from SplashActivity with its permissions granted. */
     public static Activity startApp() {
+        return startMain().get();
+    }
+
+    /** As startApp, keeping the main screen's controller (to pause or destroy it). */
+    public static <T extends Activity> ActivityController<T> startMain() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return next(splash).get();
+        return next(splash);
     }
 
     /** Opens cls from a screen for a result, as a starter with a result launcher does. */

@@ -1,8 +1,5 @@
 package com.ralsara.macmovie.fragment;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,30 +9,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.Screens;
 import com.ralsara.macmovie.TestServer;
 import com.ralsara.macmovie.activity.MainActivity;
-import com.ralsara.macmovie.activity.SplashActivity;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 /** Opens the main screen as a user does (from SplashActivity) and reads what Home shows. */
 final class HomeScreen {
 
     static ActivityController<MainActivity> open() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
-                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        ActivityController<MainActivity> main = Screens.startMain();
         TestServer.waitFor(() -> !texts(main.get().findViewById(R.id.magic_indicator_home)).isEmpty());
         return main;
     }
