@@ -81,6 +81,9 @@ public class NormalTypeFragmentTest {
         areas.getChildAt(3).performClick();
         TestServer.waitFor(() -> HomeScreen.texts(list).contains("没有数据"));
         assertEquals(new ArrayList<>(), titles(list));
+        // The tip fits the fixed height the page gives it (the list less the filter rows).
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(Screens.withText(list, "没有数据").getHeight() > 0);
     }
 
     @Test
