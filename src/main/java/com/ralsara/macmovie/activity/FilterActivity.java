@@ -79,6 +79,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsLoading;
     private boolean mIsLoadMore;
     private boolean mIsRefresh;
+    private int mRequestSerial;
 
     private BaseQuickAdapter mRvFilterAdapter;
     /**
@@ -534,6 +535,7 @@ public class FilterActivity extends BaseActivity {
             mPage = 1;
         }
         int page = mPage;
+        int serial = ++mRequestSerial;
         AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity).addBodyPara("page", page);
         if (mFilterTypeBox != null) {
             task.addBodyPara("type_id", mFilterTypeBox.getTypeBeanList().get(mTypePosition).getTypeId())
@@ -544,6 +546,9 @@ public class FilterActivity extends BaseActivity {
                     .addBodyPara("sort", mFilterTypeBox.getExtendSortList().get(mExtendSortPosition));
         }
         task.setOnResponse(result -> {
+                    if (serial != mRequestSerial) {
+                        return;
+                    }
                     List<VodBean> list = JSON.parseArray(ApiEncryptUtils.getJsonData(result), VodBean.class);
                     if (page == 1) {
                         mVodList.clear();
