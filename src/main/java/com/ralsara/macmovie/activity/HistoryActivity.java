@@ -23,6 +23,7 @@ import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -510,8 +511,13 @@ public class HistoryActivity extends BaseActivity {
 
     // 分页读取播放记录，最近观看的在前
     private void loadHistory() {
-        List<HistoryVod> page = mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build()
-                .find((long) (mPage - 1) * PAGE_SIZE, PAGE_SIZE);
+        Query<HistoryVod> query = mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build();
+        List<HistoryVod> page;
+        try {
+            page = query.find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
+        } finally {
+            query.close();
+        }
         if (mPage == 1) {
             mHistoryVodList.clear();
             mRvHistoryAdapter.setList(page);

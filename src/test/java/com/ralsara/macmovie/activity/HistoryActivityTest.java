@@ -97,6 +97,17 @@ public class HistoryActivityTest {
     }
 
     @Test
+    public void theNextPageAfterADeleteMissesNoRecord() {
+        history.findViewById(R.id.tv_edit).performClick();
+        idle();
+        row(0).findViewById(R.id.iv_delete).performClick();
+        idle();
+        Screens.pull((SmartRefreshLayout) history.findViewById(R.id.srl_history), false);
+        idle();
+        assertEquals(13, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void aRowOpensTheDetailOnlyOutsideEditModeAndBackReturnsOk() {
         row(1).performClick();
         Intent detail = shadowOf(history).getNextStartedActivity();
