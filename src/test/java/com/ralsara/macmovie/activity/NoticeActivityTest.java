@@ -66,7 +66,7 @@ public class NoticeActivityTest {
         row(1).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         WebView body = notice.getWindow().getDecorView().findViewById(R.id.wv_content);
-        assertEquals("<p>本周六凌晨2点至4点进行例行维护。</p>", shadowOf(body).getLastLoadData().data);
+        assertEquals("<p>本周六凌晨2点至4点进行例行维护。</p>", shadowOf(body).getLastLoadDataWithBaseURL().data);
         View dialog = (View) body.getParent();
         assertEquals("服务器维护通知", text(dialog, R.id.tv_title));
         dialog.findViewById(R.id.btn_ok).performClick();
