@@ -2,7 +2,6 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
 import android.os.Handler;
-import android.os.Looper;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import com.ralsara.macmovie.R;
@@ -48,6 +47,12 @@ public class SplashActivity extends BaseActivity {
         } else {
             finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     // Run once the splash has shown: the main screen takes over.
@@ -236,11 +241,11 @@ public class SplashActivity extends BaseActivity {
                     continue;
                 case 1768562849:
                     // The runnable captures this activity, so the pending message holds a
-                    // reference to it until it runs.
+                    // reference to it until it runs or onDestroy removes it.
                     SplashActivity activity = this;
-                    // The Handler is bound to the main looper, so run executes on the UI thread
-                    // whichever thread posts it. It runs no sooner than 1000 ms later.
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    // mHandler is bound to the main looper, so run executes on the UI thread. It
+                    // runs no sooner than 1000 ms later, unless the splash is destroyed first.
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // run has its own state loop. It calls access$300 in one case and ends
