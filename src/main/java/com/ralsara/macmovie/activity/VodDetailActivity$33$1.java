@@ -39,9 +39,9 @@ class VodDetailActivity$33$1 extends OnBindView {
             // loop repeats with the same value.
             switch (stateRoute.hashCode() ^ 0x1de ^ 0x1c7 ^ 0x30 ^ 0x656dd19) {
                 case -2135130556:
-                    // The editor-action handler gets the send view and the dialog, not the input
-                    // field.
-                    tv_send.setOnEditorActionListener(new CommentEditorActionListener(this, tv_send, dialog));
+                    // The editor-action handler gets the input field and the dialog, like the
+                    // click handler.
+                    et_comment.setOnEditorActionListener(new CommentEditorActionListener(this, et_comment, dialog));
                     stateRoute = "\u06d6\u06d8\u06e4\u06eb\u06e7\u06e1\u06d8\u06d9\u06e5\u06e6\u06d8\u06ec\u06eb\u06e6\u06d8\u06d8\u06dc\u06dc\u06e0\u06e1\u06e5\u06e2\u06ec\u06e5\u06d8\u06eb\u06e2\u06e8\u06eb\u06db\u06e0\u06ec\u06da\u06e7\u06e7\u06ec\u06e5\u06df\u06e7\u06dc\u06e2\u06dc\u06d8\u06e4\u06e7\u06e0\u06e1\u06e7\u06e0";
                     break;
                 case -2082673978:

@@ -293,6 +293,14 @@ public class VodDetailActivityTest {
         assertEquals("demo", ((TextView) text(comments, 0, R.id.tv_name)).getText().toString());
         String detail = ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_VOD_DETAIL).addBodyPara("vod_id", "1").post());
         assertTrue(detail.contains("配乐很棒"));
+
+        // The keyboard's done key sends a comment too.
+        activity.findViewById(R.id.tv_write_comment).performClick();
+        EditText input = (EditText) sheet(activity, R.id.et_comment);
+        input.setText("剧情紧凑");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        TestServer.waitFor(() -> sheet(activity, R.id.et_comment) == null);
+        assertEquals("剧情紧凑", ((TextView) text(list(activity, R.id.rv_comment), 0, R.id.tv_comment)).getText().toString());
     }
 
     @Test
