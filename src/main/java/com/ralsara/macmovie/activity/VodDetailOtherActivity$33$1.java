@@ -88,10 +88,9 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06e5\u06e4\u06e5\u06d8\u06e1\u06d8\u06ec\u06dc\u06e5\u06e5\u06d8\u06d7\u06d9\u06df\u06e2\u06d8\u06da\u06e6\u06dc\u06da\u06e6\u06e8\u06da\u06df\u06e7\u06e7\u06da\u06e1\u06d8\u06d9\u06dc\u06e6\u06d7\u06da\u06e6\u06d8\u06db\u06e6\u06d9";
                     break;
                 case 1960839867:
-                    // The editor-action listener is registered on the send view itself and is
-                    // given that view and the dialog, while the click listener gets the input
-                    // instead.
-                    tvSend.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, tvSend, dialog));
+                    // The editor-action listener is registered on the comment input and is
+                    // given that input and the dialog, like the click listener.
+                    etComment.setOnEditorActionListener(new VodDetailOtherActivity$33$1$2(this, etComment, dialog));
                     state = "\u06df\u06e5\u06db\u06e0\u06e8\u06dc\u06df\u06dc\u06e2\u06e5\u06e6\u06e8\u06d8\u06e4\u06e6\u06e5\u06d8\u06e7\u06e0\u06e7\u06d7\u06e6\u06df\u06d8\u06db\u06e1\u06d8\u06ec\u06da\u06e5\u06d8\u06e1\u06e7\u06d6\u06d8\u06eb\u06e6\u06e7\u06e2\u06e8\u06d9\u06d8\u06d9\u06da\u06d7\u06df\u06d6\u06dc\u06e8\u06e6\u06d8\u06e1\u06eb\u06ec\u06e1\u06df\u06e6\u06da\u06e6\u06d6";
                     break;
                 default:
