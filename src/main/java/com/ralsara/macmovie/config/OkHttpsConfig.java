@@ -87,9 +87,12 @@ public class OkHttpsConfig implements Config {
             task.addHeader("token", UserUtils.getUserInfo().getToken());
         }
         Context context = context(task);
-        if (isLoading(task) && context != null && atomicInteger.getAndIncrement() == 0) {
-            mDialog = new LoadingDialog(context, !task.getTag().contains("CANCELABLE_FALSE"));
-            mDialog.show();
+        if (isLoading(task) && context != null) {
+            ((BoundWrapper) task.getBound()).loading = true;
+            if (atomicInteger.getAndIncrement() == 0) {
+                mDialog = new LoadingDialog(context, !task.getTag().contains("CANCELABLE_FALSE"));
+                mDialog.show();
+            }
         }
         chain.proceed();
     }
@@ -120,7 +123,9 @@ public class OkHttpsConfig implements Config {
         if (task.getBound() instanceof BoundWrapper) {
             mainHandler.post(new UnbindRunnable((BoundWrapper) task.getBound()));
         }
-        if (isLoading(task) && mDialog != null && atomicInteger.decrementAndGet() == 0) {
+        if (isLoading(task) && task.getBound() instanceof BoundWrapper
+                && ((BoundWrapper) task.getBound()).loading
+                && mDialog != null && atomicInteger.decrementAndGet() == 0) {
             mDialog.autoDismiss();
             mDialog = null;
         }
@@ -146,6 +151,8 @@ public class OkHttpsConfig implements Config {
      */
     public static class BoundWrapper implements LifecycleEventObserver {
         final Object bound;
+        // True when this task was counted towards the loading dialog.
+        volatile boolean loading;
         private final HttpTask<?> task;
         private Lifecycle lifecycle;
 
