@@ -65,7 +65,7 @@ class HomeFragment$7 extends OnBindView {
                     // The notice content is loaded as a whole HTML document decoded as UTF-8. No
                     // base URL is given, so relative links in the content have nothing to resolve
                     // against.
-                    contentView.loadData(this.notice.getContent(), "text/html", "UTF-8");
+                    contentView.loadDataWithBaseURL(null, this.notice.getContent(), "text/html", "UTF-8", null);
                     state = "\u06eb\u06db\u06e8\u06d8\u06d8\u06db\u06d7\u06df\u06e0\u06dc\u06e0\u06e2\u06e4\u06e0\u06e1\u06dc\u06d8\u06d6\u06e7\u06eb\u06ec\u06e1\u06eb\u06db\u06e4\u06e6\u06d8\u06dc\u06df\u06dc\u06d8\u06e2\u06e6\u06d6\u06e4\u06e7\u06e6\u06da\u06e7\u06d8\u06da\u06ec\u06eb\u06dc\u06e5\u06d6";
                     continue;
                 case -1525875538:
