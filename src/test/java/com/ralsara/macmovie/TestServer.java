@@ -29,6 +29,17 @@ public final class TestServer {
         return server;
     }
 
+    /** Runs the steps with the server down, as on a phone that is offline, then starts it again. */
+    public static void offline(Runnable steps) throws IOException {
+        int port = server.getPort();
+        server.stop();
+        try {
+            steps.run();
+        } finally {
+            server = ApiServer.start(port);
+        }
+    }
+
     /**
      * Runs the main looper until the condition holds: replies come from OkHttp's threads. The
      * app's clock moves on meanwhile, so animations (a pull to refresh) run to their end.

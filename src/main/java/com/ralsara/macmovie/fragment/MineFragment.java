@@ -710,9 +710,11 @@ public class MineFragment extends BaseFragment {
                 case 27475974:
                     return;
                 case 207861391:
-                    // mConfig is dereferenced directly, so it must be set before this click
-                    // handler can run.
-                    startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
+                    // The share sheet opens only once app-init has set mConfig; before that
+                    // the click does nothing.
+                    if (mConfig != null) {
+                        startActivity(IntentUtils.getShareTextIntent(mConfig.getAppShareText()));
+                    }
                     state = "\u06e5\u06dc\u06eb\u06e2\u06eb\u06db\u06dc\u06e6\u06d6\u06d9\u06e1\u06e6\u06d8\u06e7\u06e6\u06da\u06e2\u06da\u06eb\u06eb\u06e5\u06db\u06e7\u06e5\u06db\u06d8\u06e5\u06e2\u06e8\u06d9\u06e5\u06d8";
                     break;
                 // The state is unchanged here, so the next pass lands on the same case again.

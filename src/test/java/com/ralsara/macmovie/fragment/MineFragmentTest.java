@@ -149,6 +149,17 @@ public class MineFragmentTest {
         assertNull(find(decor, "1.鉴于MacMovie"));
     }
 
+    @Test
+    public void shareTappedWithoutTheSettingsDoesNothing() throws Exception {
+        TestServer.offline(() -> {
+            Activity offline = Screens.startApp();
+            offline.findViewById(R.id.rb_mine).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            offline.findViewById(R.id.ll_share).performClick();
+            assertNull(shadowOf(offline).getNextStartedActivity());
+        });
+    }
+
     /** The shown text view whose text starts with the given text. */
     private static TextView find(View view, String text) {
         if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().startsWith(text)) {
