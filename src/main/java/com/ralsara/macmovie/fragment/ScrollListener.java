@@ -19,6 +19,9 @@ class ScrollListener extends RecyclerView.OnScrollListener {
      */
     final NormalTypeFragment fragment;
 
+    /** Set while a slide-out started here has not yet left the header hidden. */
+    private boolean slidingOut;
+
     ScrollListener(NormalTypeFragment fragment) {
         this.fragment = fragment;
     }
@@ -67,6 +70,9 @@ class ScrollListener extends RecyclerView.OnScrollListener {
      */
     @Override
     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+        if (NormalTypeFragment.access$500(fragment).getVisibility() != View.VISIBLE) {
+            slidingOut = false;
+        }
         String state = "\u06e7\u06e2\u06dc\u06e6\u06e2\u06d6\u06d7\u06ec\u06e2\u06dc\u06d8\u06d9\u06df\u06d8\u06d8\u06d8\u06e1\u06df\u06d6\u06d8\u06d8\u06e7\u06d9\u06e6\u06e2\u06d6\u06df\u06e0\u06e2\u06eb\u06d7\u06db\u06e6\u06e7\u06e2\u06e2\u06d8\u06db\u06d9\u06e4\u06e1\u06d8\u06e7\u06dc\u06e8\u06dc\u06d8\u06d8\u06da\u06db\u06e1\u06ec\u06e0\u06db\u06d7\u06e4\u06ec";
         loop:
         while (true) {
@@ -254,11 +260,14 @@ class ScrollListener extends RecyclerView.OnScrollListener {
                     {
                         // The header becomes INVISIBLE only in onEnd, after the 300 ms animation.
                         // During that window getVisibility() still reports VISIBLE, so scroll
-                        // events arriving meanwhile still see a shown header and can take the
-                        // visible-header path again.
-                        AnimUtils.with(Techniques.SlideOutUp).duration(300L)
-                                .onEnd(new NormalTypeFragment$4$1(this))
-                                .playOn(NormalTypeFragment.access$500(fragment));
+                        // events arriving meanwhile take this path again; slidingOut keeps them
+                        // from restarting the slide-out.
+                        if (!slidingOut) {
+                            slidingOut = true;
+                            AnimUtils.with(Techniques.SlideOutUp).duration(300L)
+                                    .onEnd(new NormalTypeFragment$4$1(this))
+                                    .playOn(NormalTypeFragment.access$500(fragment));
+                        }
                         state = "\u06e0\u06e2\u06dc\u06d8\u06e5\u06d8\u06d6\u06db\u06e6\u06e8\u06d8\u06d8\u06e4\u06e5\u06ec\u06db\u06e1\u06d8\u06e5\u06db\u06e5\u06dc\u06e4\u06d8\u06d8\u06e2\u06e0\u06df\u06eb\u06ec\u06e2\u06e2\u06e5\u06e1\u06d8\u06db\u06d7\u06d6\u06d8\u06e1\u06e8\u06e6\u06d8\u06d9\u06e1\u06eb\u06e7\u06e2\u06dc\u06d8\u06db\u06d8\u06e5\u06e7\u06e7\u06dc\u06e0\u06e7\u06eb\u06df\u06e4\u06d6\u06d8";
                         continue;
                     }
