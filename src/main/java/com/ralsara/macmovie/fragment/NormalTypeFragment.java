@@ -80,6 +80,7 @@ public class NormalTypeFragment extends BaseFragment {
      * Paging starts at 1, not 0.
      */
     int mPage = 1;
+    private int mRequestSerial;
 
     List<FilterTypeBean> mFilterTypeList = new ArrayList<>();
     /**
@@ -347,6 +348,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     // One page (mPage) of this type's videos with the chosen filter values.
     private void loadData() {
+        int serial = ++mRequestSerial;
         AHttpTask task = OkHttps.async(Urls.API_VOD_LIST).bind(activity)
                 .addBodyPara("type_id", mTypeId)
                 .addBodyPara("page", mPage);
@@ -358,6 +360,9 @@ public class NormalTypeFragment extends BaseFragment {
         }
         mTvFilterTitle.setText(filterTitle);
         task.setOnResponse((HttpResult result) -> {
+            if (serial != mRequestSerial) {
+                return;
+            }
             mPageRecommendList = JsonKit.toList(VodBean.class, ApiEncryptUtils.getJsonData(result));
             if (mPage == 1) {
                 mRecommendAdapter.setList(mPageRecommendList);
