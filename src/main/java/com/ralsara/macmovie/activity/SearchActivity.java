@@ -29,6 +29,7 @@ import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import io.objectbox.Box;
 import io.objectbox.query.PropertyQueryCondition;
+import io.objectbox.query.Query;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -159,7 +160,9 @@ public class SearchActivity extends BaseActivity {
                     // find(0, 20) skips none and caps the result at 20. With 35 stored rows, ids
                     // 35 down to 16 come back. With none stored, the list is empty rather than
                     // null.
-                    historyList = mHistorySearchBox.query().order(HistorySearch_.id, 1).build().find(0L, 20L);
+                    try (Query<HistorySearch> query = mHistorySearchBox.query().order(HistorySearch_.id, 1).build()) {
+                        historyList = query.find(0L, 20L);
+                    }
                     state = "\u06e8\u06da\u06df\u06dc\u06e4\u06e8\u06d8\u06e4\u06e1\u06e7\u06db\u06da\u06d9\u06e0\u06d7\u06db\u06df\u06e5\u06e7\u06e7\u06da\u06e6\u06e0\u06d9\u06d6\u06d9\u06da\u06ec\u06eb\u06e1\u06d8";
                     continue;
                 case -122454859:

@@ -49,6 +49,7 @@ import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
 import io.objectbox.Box;
+import io.objectbox.query.Query;
 import io.objectbox.query.QueryBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -685,7 +686,9 @@ public class MineFragment extends BaseFragment {
         mTvUserName.setText(user == null ? getString(R.string.mine_login) : user.getUserName());
         if (mHistoryVodBox != null) {
             mHistoryVodList.clear();
-            mHistoryVodList.addAll(mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build().find());
+            try (Query<HistoryVod> query = mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build()) {
+                mHistoryVodList.addAll(query.find());
+            }
             mRvHistoryAdapter.notifyDataSetChanged();
         }
     }
