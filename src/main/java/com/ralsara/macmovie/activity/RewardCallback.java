@@ -22,6 +22,6 @@ public final class RewardCallback implements OnCallback {
      */
     @Override
     public final void on(Object obj) {
-        this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(this.value, (HttpResult) obj);
+        this.activity.onRewarded(this.value, (HttpResult) obj);
     }
 }

@@ -14,6 +14,6 @@ public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda0 impl
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         // The boolean is passed back unchanged; returning true tells the TextView the editor
         // action was handled.
-        return this.f$0._lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(textView, i, keyEvent);
+        return this.f$0.onSearchKey(textView, i, keyEvent);
     }
 }

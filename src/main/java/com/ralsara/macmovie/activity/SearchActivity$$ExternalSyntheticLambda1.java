@@ -15,6 +15,6 @@ public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda1 impl
 
     @Override
     public final void onClick(View view) {
-        this.f$0._lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(view);
+        this.f$0.onButtonClick(view);
     }
 }

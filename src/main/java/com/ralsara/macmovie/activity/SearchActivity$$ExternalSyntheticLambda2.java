@@ -13,6 +13,6 @@ public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda2 impl
     public final void onTagClick(int i, String str, int i2) {
         // Passes the tag click's two ints and string through in the same order the listener
         // received them.
-        this.f$0._lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(i, str, i2);
+        this.f$0.onHotWordClick(i, str, i2);
     }
 }

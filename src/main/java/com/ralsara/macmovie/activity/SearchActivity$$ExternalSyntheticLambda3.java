@@ -18,6 +18,6 @@ public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda3 impl
 
     @Override
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.f$0._lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.f$0.onHistoryClick(baseQuickAdapter, view, i);
     }
 }

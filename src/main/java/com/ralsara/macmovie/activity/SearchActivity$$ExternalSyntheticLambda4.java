@@ -18,6 +18,6 @@ public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda4 impl
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.f$0._lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(baseQuickAdapter, view, i);
+        this.f$0.onHistoryDeleteClick(baseQuickAdapter, view, i);
     }
 }

@@ -374,7 +374,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     /* the keyboard's search key searches the typed word */
-    boolean _lambda$initListener$0$com_ralsara_macmovie_activity_SearchActivity(TextView textView, int actionId, KeyEvent keyEvent) {
+    boolean onSearchKey(TextView textView, int actionId, KeyEvent keyEvent) {
         if (actionId != EditorInfo.IME_ACTION_SEARCH) {
             return false;
         }
@@ -383,7 +383,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     /* back; the clear icon empties the box; the search button searches; "clear" removes all history */
-    void _lambda$initListener$1$com_ralsara_macmovie_activity_SearchActivity(View view) {
+    void onButtonClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_back) {
             finish();
@@ -398,17 +398,17 @@ public class SearchActivity extends BaseActivity {
     }
 
     /* a hot word's tag searches that word */
-    void _lambda$initListener$2$com_ralsara_macmovie_activity_SearchActivity(int position, String text, int tagMode) {
+    void onHotWordClick(int position, String text, int tagMode) {
         toResult(text);
     }
 
     /* a history entry searches its word again */
-    void _lambda$initListener$3$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryClick(BaseQuickAdapter adapter, View view, int position) {
         toResult(mHistoryList.get(position).getName());
     }
 
     /* a history entry's delete icon removes it */
-    void _lambda$initListener$4$com_ralsara_macmovie_activity_SearchActivity(BaseQuickAdapter adapter, View view, int position) {
+    void onHistoryDeleteClick(BaseQuickAdapter adapter, View view, int position) {
         removeHistory(mHistoryList.get(position).getId());
     }
 

@@ -338,7 +338,7 @@ public class VodDetailActivity extends BaseActivity implements ParseCallback {
     }
 
     /** The reply to doReward: a refusal is toasted by the response listener; nothing more is shown. */
-    public void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long value, HttpResult result) {
+    public void onRewarded(long value, HttpResult result) {
     }
 
     int getM_curr_position() {

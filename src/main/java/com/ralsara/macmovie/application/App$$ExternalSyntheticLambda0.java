@@ -8,7 +8,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Default header factory for SmartRefreshLayout. It passes the same context and layout to
- * App._lambda$static$0.
+ * App.createRefreshHeader.
  */
 public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
     @Override
@@ -22,7 +22,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
                 case -156047902:
                     // This is the only exit. Whatever the call returns goes straight back to the
                     // refresh layout.
-                    return App._lambda$static$0(context, refreshLayout);
+                    return App.createRefreshHeader(context, refreshLayout);
                 case 903400214:
                     state = "\u06d6\u06da\u06e4\u06d7\u06e5\u06e4\u06ec\u06e4\u06db\u06d6\u06e0\u06e5\u06eb\u06e1\u06e4\u06dc\u06df\u06e7\u06ec\u06e2\u06d7\u06dc\u06d8\u06e0\u06e5\u06d7\u06e6\u06e2\u06e5\u06d8\u06e2\u06e0\u06e5\u06d8\u06e4\u06d6\u06e5\u06e5\u06d8\u06e1";
                     continue;

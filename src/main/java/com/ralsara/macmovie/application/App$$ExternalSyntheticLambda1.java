@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
- * Default footer factory for SmartRefreshLayout. It passes both arguments to App._lambda$static$1.
+ * Default footer factory for SmartRefreshLayout. It passes both arguments to App.createRefreshFooter.
  */
 public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
     @Override
@@ -20,7 +20,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
             switch (state.hashCode() ^ 0x3c9 ^ 0x12f ^ 0x22e ^ 0xbe405008) {
                 case -953448893:
                     // This is the only exit. The footer from this call is returned unchanged.
-                    return App._lambda$static$1(context, refreshLayout);
+                    return App.createRefreshFooter(context, refreshLayout);
                 case 554606320:
                     state = "\u06e4\u06dc\u06e7\u06e0\u06e1\u06e5\u06d8\u06db\u06d8\u06d6\u06d8\u06db\u06d8\u06d8\u06e8\u06df\u06d8\u06dc\u06ec\u06d8\u06df\u06df\u06dc\u06da\u06e2\u06e2\u06df\u06e7\u06d8\u06d8\u06d9\u06e0\u06e8";
                     continue;

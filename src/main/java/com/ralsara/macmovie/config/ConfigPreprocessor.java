@@ -24,7 +24,7 @@ public final class ConfigPreprocessor implements Preprocessor {
                 case -1458335843:
                     // preChain is passed to config unchanged. This class adds no step of its own
                     // before or after the call.
-                    config._lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(preChain);
+                    config.preprocess(preChain);
                     state = "\u06e8\u06df\u06e0\u06e2\u06e7\u06d7\u06db\u06df\u06ec\u06d9\u06e2\u06eb\u06dc\u06d9\u06e1\u06ec\u06ec\u06e6\u06e8\u06e1\u06d7\u06df\u06e5\u06d8\u06d6\u06da\u06e5\u06d8\u06e2\u06e5\u06e0\u06d9\u06db\u06e7\u06d7\u06e1\u06e2\u06d6\u06eb\u06e5\u06d8\u06e7\u06e8\u06dc\u06e8\u06eb\u06da\u06e7\u06e8\u06da\u06e2\u06d6\u06db\u06e7\u06db\u06e6";
                     continue;
                 case -1076571431:

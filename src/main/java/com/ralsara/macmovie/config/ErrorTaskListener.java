@@ -19,7 +19,7 @@ public final class ErrorTaskListener implements TaskListener {
                 case -1876309456:
                     // result must be an IOException or null. Any other type throws
                     // ClassCastException here.
-                    return OkHttpsConfig._lambda$with$2(httpTask, (IOException) result);
+                    return OkHttpsConfig.logException(httpTask, (IOException) result);
                 case 509556824:
                     state = "\u06db\u06d7\u06e8\u06db\u06da\u06e7\u06e5\u06da\u06e2\u06dc\u06e7\u06d8\u06d6\u06db\u06d9\u06df\u06e6\u06d8\u06d8\u06db\u06db\u06dc\u06e7\u06df\u06eb\u06e8\u06e2\u06eb\u06e4\u06df\u06d8";
                     continue;

@@ -17,7 +17,7 @@ public final class MessageRunnable implements Runnable {
             // The small constants fold to 0x378. A state matching no case loops forever.
             switch (state.hashCode() ^ 0x219 ^ 0x2a0 ^ 0x3c1 ^ 0xda6cb2c3) {
                 case -746148403:
-                    OkHttpsConfig._lambda$showMsgToUser$4(message);
+                    OkHttpsConfig.showToast(message);
                     state = "\u06df\u06dc\u06dc\u06d8\u06d6\u06da\u06d8\u06d6\u06ec\u06d8\u06d8\u06e2\u06e2\u06e4\u06e0\u06e6\u06d6\u06e1\u06db\u06d8\u06d8\u06eb\u06e1\u06eb\u06e4\u06db\u06e1\u06d8\u06ec\u06e0\u06d8\u06e1\u06df\u06e6\u06eb\u06df\u06e1\u06e2\u06e1\u06e1";
                     continue;
                 case 870492542:

@@ -77,7 +77,7 @@ public class OkHttpsConfig implements Config {
 
     // Ties the task to the lifecycle of what it is bound to, sends the logged-in user's token, and shows the loading dialog for tasks
     // tagged LOADING (LOADING_CANCELABLE_FALSE: the back key does not close it).
-    void _lambda$with$0$com_ralsara_macmovie_config_OkHttpsConfig(Preprocessor.PreChain chain) {
+    void preprocess(Preprocessor.PreChain chain) {
         HttpTask<?> task = chain.getTask();
         Object bound = task.getBound();
         if (bound != null) {
@@ -99,7 +99,7 @@ public class OkHttpsConfig implements Config {
 
     // A reply that is not HTTP 2xx, or whose envelope code is not a success, is told to the user
     // and goes no further: the task's own OnResponse does not run.
-    boolean _lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult result) {
+    boolean checkResponse(HttpTask<?> task, HttpResult result) {
         if (!result.isSuccessful()) {
             showMsgToUser(task, "服务器错误：" + result.getStatus());
             return false;
@@ -114,12 +114,12 @@ public class OkHttpsConfig implements Config {
 
     // Network failures are told to the user by the complete listener, which knows the task's
     // context; the task's own OnException, if any, still runs.
-    static boolean _lambda$with$2(HttpTask<?> task, IOException e) {
+    static boolean logException(HttpTask<?> task, IOException e) {
         LogUtils.e(TAG, e);
         return true;
     }
 
-    boolean _lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(HttpTask<?> task, HttpResult.State state) {
+    boolean onComplete(HttpTask<?> task, HttpResult.State state) {
         if (task.getBound() instanceof BoundWrapper) {
             mainHandler.post(new UnbindRunnable((BoundWrapper) task.getBound()));
         }
@@ -141,7 +141,7 @@ public class OkHttpsConfig implements Config {
         return task.getTag() != null && task.getTag().startsWith("LOADING");
     }
 
-    static void _lambda$showMsgToUser$4(String message) {
+    static void showToast(String message) {
         Toast.makeText(Utils.getApp(), message, Toast.LENGTH_SHORT).show();
     }
 

@@ -31,7 +31,7 @@ public final class ResultTaskListener implements TaskListener {
                 case 1420376721:
                     // The cast throws ClassCastException if the result is not an HttpResult, while
                     // a null result passes through. The returned flag is whatever config decides.
-                    return config._lambda$with$1$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult) result);
+                    return config.checkResponse(httpTask, (HttpResult) result);
                 // An unmatched state repeats forever, so each state string must lead to a case.
                 default:
             }

@@ -27,7 +27,7 @@ public final class StateTaskListener implements TaskListener {
                 case -927882902:
                     // Only an HttpResult.State or null gets past this cast. Any other result type
                     // throws ClassCastException, and the returned flag is config's answer.
-                    return config._lambda$with$3$com_ralsara_macmovie_config_OkHttpsConfig(httpTask, (HttpResult.State) result);
+                    return config.onComplete(httpTask, (HttpResult.State) result);
                 case 1068608317:
                     state = "\u06eb\u06df\u06d8\u06e8\u06eb\u06d7\u06eb\u06e6\u06d7\u06db\u06dc\u06e8\u06d8\u06d6\u06eb\u06e5\u06d8\u06e2\u06da\u06d6\u06d7\u06e0\u06d9\u06df\u06e0\u06e2\u06e5\u06ec\u06d6\u06d8\u06eb\u06e6\u06da\u06ec\u06e7\u06ec\u06e5\u06e0\u06d8\u06dc\u06e0\u06e7\u06e0\u06dc\u06d7\u06e5\u06ec\u06e6\u06d8\u06da\u06e5\u06d9";
                     continue;

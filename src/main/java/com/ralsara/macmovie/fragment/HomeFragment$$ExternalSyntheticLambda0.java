@@ -20,6 +20,6 @@ public final class HomeFragment$$ExternalSyntheticLambda0 implements AnimUtils.A
 
     @Override
     public final void call(Animator animator) {
-        this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+        this.fragment.onContinueTipHidden(animator);
     }
 }

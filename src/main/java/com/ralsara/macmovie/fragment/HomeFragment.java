@@ -349,7 +349,7 @@ public class HomeFragment extends BaseFragment {
     /**
      * Hides the continue-play layout. The Animator argument is not read.
      */
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animation) {
+    void onContinueTipHidden(Animator animation) {
         String state = "\u06e6\u06ec\u06eb\u06d8\u06d8\u06dc\u06d8\u06e2\u06d9\u06da\u06d6\u06e2\u06e5\u06d6\u06eb\u06d8\u06e1\u06df\u06da\u06d6\u06ec\u06eb\u06eb\u06d8\u06d8\u06d8\u06e0\u06ec\u06e0\u06e0\u06d9\u06d9\u06e6\u06e6\u06e8\u06e5\u06e6\u06d6\u06d8";
         while (true) {
             // Same pairing rule as the other methods: the state strings and this XOR chain must

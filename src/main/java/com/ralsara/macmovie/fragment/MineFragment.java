@@ -203,7 +203,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Dialog button click handler; returning false lets the dialog close.
-    static boolean _lambda$initListener$1(MessageDialog dialog, View v) {
+    static boolean onDisclaimerOk(MessageDialog dialog, View v) {
         // Neither argument is read on any path, so the result does not depend on the dialog or the
         // view.
         String s = "\u06e6\u06d6\u06d6\u06d8\u06e1\u06d7\u06e6\u06d6\u06e7\u06d6\u06d8\u06e0\u06d7\u06e7\u06d9\u06e0\u06d9\u06e4\u06df\u06e8\u06d8\u06ec\u06e5\u06e8\u06d8\u06e1\u06e1\u06da\u06df\u06e2\u06e0\u06da\u06d7\u06e8\u06e0\u06d6\u06d8\u06e4\u06ec\u06db\u06e7\u06dc\u06e7\u06e6\u06df\u06e6\u06d8\u06e7\u06e5\u06e2\u06e7\u06da\u06d6\u06d8\u06d9\u06e4\u06d8\u06d8\u06e4\u06e5\u06e8";
@@ -234,7 +234,7 @@ public class MineFragment extends BaseFragment {
     /**
      * 显示免责声明对话框
      */
-    static void _lambda$initListener$2(View v) {
+    static void showDisclaimer(View v) {
         // It starts as null and holds the app's name string once case 1575430153 has assigned it.
         String appName = null;
         String title;
@@ -694,7 +694,7 @@ public class MineFragment extends BaseFragment {
     }
 
     // Share button: opens the system share sheet with the configured share text
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void share(View view) {
         String state = "\u06ec\u06e2\u06e1\u06d8\u06e1\u06d7\u06e0\u06da\u06e8\u06db\u06d9\u06e7\u06da\u06e8\u06d6\u06da\u06e7\u06e8\u06dc\u06d9\u06da\u06e0\u06e4\u06e1\u06eb\u06e0\u06e7\u06d6\u06dc\u06e7\u06dc\u06dc\u06e8\u06da\u06d7\u06ec\u06da\u06d8\u06e6\u06e0\u06df\u06db\u06e7\u06df\u06d6\u06db\u06e5\u06d8\u06e2";
         // The loop ends only through the return case. Every string assigned to state must hash to
         // one of the case labels, or the default branch keeps the same state and the loop never

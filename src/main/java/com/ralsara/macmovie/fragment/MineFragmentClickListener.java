@@ -29,7 +29,7 @@ public final class MineFragmentClickListener implements View.OnClickListener {
                 case -1718651569:
                     // Needs the fragment instance, unlike the static handler in
                     // MineFragmentOtherClickListener.
-                    fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+                    fragment.share(view);
                     state = "\u06e7\u06e1\u06e7\u06e4\u06e0\u06d9\u06e7\u06d9\u06e6\u06d8\u06ec\u06e4\u06dc\u06d8\u06e4\u06e8\u06d8\u06e1\u06da\u06da\u06e1\u06e0\u06e8\u06d8\u06eb\u06df\u06e5\u06d8\u06dc\u06e0\u06e2\u06d9\u06df\u06ec\u06e4\u06eb\u06e8\u06d8\u06e4\u06e6\u06d7\u06e8\u06db\u06d8\u06d8\u06e2\u06eb\u06e5\u06d8\u06e8\u06dc\u06e8\u06e0\u06d8\u06dc\u06d8";
                     continue;
                 case 705333510:

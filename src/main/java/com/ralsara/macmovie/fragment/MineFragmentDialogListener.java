@@ -7,7 +7,7 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 /**
- * Forwards a DialogX button click to MineFragment._lambda$initListener$1 (the disclaimer's OK).
+ * Forwards a DialogX button click to MineFragment.onDisclaimerOk (the disclaimer's OK).
  */
 public final class MineFragmentDialogListener implements OnDialogButtonClickListener {
 
@@ -31,7 +31,7 @@ public final class MineFragmentDialogListener implements OnDialogButtonClickList
                     // Works only on a MessageDialog; any other dialog type throws
                     // ClassCastException. The handler's boolean is passed back to DialogX
                     // unchanged.
-                    return MineFragment._lambda$initListener$1((MessageDialog) dialog, v);
+                    return MineFragment.onDisclaimerOk((MessageDialog) dialog, v);
                 default:
                     continue;
             }

@@ -25,7 +25,7 @@ public final class MineFragmentOtherClickListener implements View.OnClickListene
                 case 1304218773:
 
                     // Runs before the state advances, so an exception here leaves onClick at once.
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.showDisclaimer(view);
 
                     state = "\u06ec\u06e8\u06e7\u06da\u06e6\u06e7\u06d8\u06e0\u06e7\u06eb\u06e7\u06df\u06e0\u06e2\u06e6\u06d6\u06d8\u06ec\u06ec\u06e8\u06d8\u06e6\u06e2\u06db\u06d6\u06dc\u06e5\u06d8\u06eb\u06d7\u06e6\u06d8\u06e6\u06e4\u06eb";
                     continue;

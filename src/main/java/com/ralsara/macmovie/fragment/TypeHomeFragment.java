@@ -271,7 +271,7 @@ public class TypeHomeFragment extends BaseFragment {
     }
 
     // A tap on the recommend grid opens that video.
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void openVideo(BaseQuickAdapter adapter, View view, int position) {
         Intent intent = new Intent(context, VodDetailActivity.class);
         intent.putExtra("vod_id", mRecommendList.get(position).getVodId());
         startActivity(intent);

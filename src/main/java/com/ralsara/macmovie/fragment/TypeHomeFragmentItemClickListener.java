@@ -46,7 +46,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
                 case 747707234:
                     // This is the only state with a side effect. Every other state just replaces
                     // the state string.
-                    this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(baseQuickAdapter, view, i);
+                    this.fragment.openVideo(baseQuickAdapter, view, i);
                     str = "\u06e5\u06d6\u06e8\u06d8\u06eb\u06d8\u06d7\u06dc\u06eb\u06e7\u06e2\u06ec\u06e2\u06dc\u06e7\u06e6\u06e7\u06d7\u06db\u06dc\u06dc\u06d7\u06df\u06e0\u06e1\u06eb\u06ec\u06e8\u06d8\u06db\u06e0\u06da\u06d9\u06da\u06e0\u06da\u06e5\u06d8\u06e2\u06d9\u06e5\u06d7\u06e7\u06e2\u06ec\u06e7\u06dc\u06ec\u06d6\u06d7";
                     break;
                 case 1473146516:

@@ -13,6 +13,6 @@ public final class VodUtils$$ExternalSyntheticLambda0 implements BiConsumer {
     @Override
     public final void accept(Object obj, Object obj2) {
         // The first argument is cast to String, so a non-String key throws ClassCastException.
-        VodUtils._lambda$getStringValues$0(this.list, (String) obj, obj2);
+        VodUtils.addStringValues(this.list, (String) obj, obj2);
     }
 }

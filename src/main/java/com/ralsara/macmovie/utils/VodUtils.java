@@ -280,7 +280,7 @@ public class VodUtils {
                     continue;
                 case 928388056:
                     // Strings are kept; nested objects and arrays are walked by
-                    // _lambda$getStringValues$0. A null jsonObject throws here.
+                    // addStringValues. A null jsonObject throws here.
                     jsonObject.forEach(new VodUtils$$ExternalSyntheticLambda0(list));
                     s = "\u06e0\u06e1\u06e2\u06e2\u06d9\u06e4\u06e0\u06db\u06da\u06e8\u06d6\u06e5\u06d8\u06d7\u06df\u06e0\u06ec\u06e1\u06e8\u06d8\u06e0\u06e2\u06e7\u06e0\u06df\u06e2\u06e0\u06d9\u06eb\u06e6\u06e0\u06dc\u06e0\u06e6\u06e8\u06d8\u06d8\u06e4\u06e0\u06d7\u06e4\u06da\u06e2\u06e1\u06d8\u06df\u06df\u06e1\u06d8\u06d6\u06e2\u06db\u06e6\u06e2\u06dc\u06d8\u06dc\u06da\u06d6\u06d8";
                     continue;
@@ -298,7 +298,7 @@ public class VodUtils {
 
 
     // Adds the string values of one JSON entry to the list, descending into objects and arrays.
-    static void _lambda$getStringValues$0(List list, String key, Object value) {
+    static void addStringValues(List list, String key, Object value) {
         // The method runs as a state machine. Each pass hashes the current state string and jumps
         // to the matching case, and every case ends by choosing the next state. Each string
         // therefore acts as a label, and changing even one character moves control to another case
