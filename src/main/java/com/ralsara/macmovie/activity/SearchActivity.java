@@ -362,15 +362,15 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mEditText.setOnEditorActionListener(new SearchActivity$$ExternalSyntheticLambda0(this));
-        View.OnClickListener clickListener = new SearchActivity$$ExternalSyntheticLambda1(this);
+        mEditText.setOnEditorActionListener(new SearchKeyListener(this));
+        View.OnClickListener clickListener = new SearchButtonClickListener(this);
         mIvBack.setOnClickListener(clickListener);
         mIvSearchClear.setOnClickListener(clickListener);
         mTvSearch.setOnClickListener(clickListener);
         mTextViewClear.setOnClickListener(clickListener);
-        mTagLayout.setTagClickListener(new SearchActivity$$ExternalSyntheticLambda2(this));
-        mHistoryAdapter.setOnItemClickListener(new SearchActivity$$ExternalSyntheticLambda3(this));
-        mHistoryAdapter.setOnItemChildClickListener(new SearchActivity$$ExternalSyntheticLambda4(this));
+        mTagLayout.setTagClickListener(new HotWordClickListener(this));
+        mHistoryAdapter.setOnItemClickListener(new SearchHistoryClickListener(this));
+        mHistoryAdapter.setOnItemChildClickListener(new SearchHistoryDeleteClickListener(this));
     }
 
     /* the keyboard's search key searches the typed word */

@@ -88,7 +88,7 @@ public class HomeFragment extends BaseFragment {
         // drawn and hiding it first would cut the 300 ms slide short.
         AnimUtils.with(Techniques.SlideOutLeft)
                 .duration(300L)
-                .onEnd(new HomeFragment$$ExternalSyntheticLambda0(this))
+                .onEnd(new ContinueTipHiddenCallback(this))
                 .playOn(mClContinuePlay);
 
     }

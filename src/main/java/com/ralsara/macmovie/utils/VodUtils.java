@@ -281,7 +281,7 @@ public class VodUtils {
                 case 928388056:
                     // Strings are kept; nested objects and arrays are walked by
                     // addStringValues. A null jsonObject throws here.
-                    jsonObject.forEach(new VodUtils$$ExternalSyntheticLambda0(list));
+                    jsonObject.forEach(new StringValueCollector(list));
                     s = "\u06e0\u06e1\u06e2\u06e2\u06d9\u06e4\u06e0\u06db\u06da\u06e8\u06d6\u06e5\u06d8\u06d7\u06df\u06e0\u06ec\u06e1\u06e8\u06d8\u06e0\u06e2\u06e7\u06e0\u06df\u06e2\u06e0\u06d9\u06eb\u06e6\u06e0\u06dc\u06e0\u06e6\u06e8\u06d8\u06d8\u06e4\u06e0\u06d7\u06e4\u06da\u06e2\u06e1\u06d8\u06df\u06df\u06e1\u06d8\u06d6\u06e2\u06db\u06e6\u06e2\u06dc\u06d8\u06dc\u06da\u06d6\u06d8";
                     continue;
                 case 1595528378:

@@ -9,7 +9,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 /**
  * Default footer factory for SmartRefreshLayout. It passes both arguments to App.createRefreshFooter.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
     @Override
     public final RefreshFooter createRefreshFooter(Context context, RefreshLayout refreshLayout) {
         String state = "\u06da\u06e6\u06e4\u06e1\u06ec\u06db\u06db\u06d8\u06e6\u06e0\u06d8\u06da\u06ec\u06e7\u06e6\u06d8\u06e5\u06e8\u06d9\u06dc\u06ec\u06e2\u06e4\u06ec\u06d7\u06e7\u06e8\u06df\u06db\u06d9\u06d7\u06da\u06e1\u06e6\u06da\u06e2\u06dc\u06d8\u06e8\u06e0\u06e8\u06d8\u06d6\u06d6\u06d6\u06d8\u06e0\u06d7\u06ec\u06e1\u06e5\u06e1";

@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * Default header factory for SmartRefreshLayout. It passes the same context and layout to
  * App.createRefreshHeader.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
     @Override
     public final RefreshHeader createRefreshHeader(Context context, RefreshLayout refreshLayout) {
         String state = "\u06e6\u06ec\u06dc\u06d8\u06d8\u06e7\u06ec\u06eb\u06d7\u06e8\u06d8\u06e5\u06e5\u06da\u06e2\u06e1\u06d6\u06db\u06d8\u06e5\u06e0\u06db\u06e1\u06d8\u06d7\u06da\u06df\u06e0\u06e2\u06e4\u06d8\u06d7\u06e8\u06d8\u06eb\u06da\u06e8\u06d8\u06e2\u06e1\u06e4";

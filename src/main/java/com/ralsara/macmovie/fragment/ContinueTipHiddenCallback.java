@@ -8,13 +8,13 @@ import android.animation.Animator;
 
 import com.sardari.anim_utils.AnimUtils;
 
-public final class HomeFragment$$ExternalSyntheticLambda0 implements AnimUtils.AnimatorCallback {
+public final class ContinueTipHiddenCallback implements AnimUtils.AnimatorCallback {
     /**
      * Only state kept; set once in the constructor.
      */
     public final HomeFragment fragment;
 
-    public HomeFragment$$ExternalSyntheticLambda0(HomeFragment homeFragment) {
+    public ContinueTipHiddenCallback(HomeFragment homeFragment) {
         this.fragment = homeFragment;
     }
 

@@ -9,15 +9,15 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
  * Handles clicks on child views inside list items; holds the SearchActivity, which stays reachable
  * while the adapter keeps this listener.
  */
-public final /* synthetic */ class SearchActivity$$ExternalSyntheticLambda4 implements OnItemChildClickListener {
-    public final /* synthetic */ SearchActivity f$0;
+public final class SearchHistoryDeleteClickListener implements OnItemChildClickListener {
+    public final SearchActivity activity;
 
-    public /* synthetic */ SearchActivity$$ExternalSyntheticLambda4(SearchActivity searchActivity) {
-        this.f$0 = searchActivity;
+    public SearchHistoryDeleteClickListener(SearchActivity searchActivity) {
+        this.activity = searchActivity;
     }
 
     @Override
     public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.f$0.onHistoryDeleteClick(baseQuickAdapter, view, i);
+        this.activity.onHistoryDeleteClick(baseQuickAdapter, view, i);
     }
 }
