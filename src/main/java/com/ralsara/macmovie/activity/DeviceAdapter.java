@@ -136,9 +136,9 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06df\u06e2\u06e5\u06d8\u06e7\u06df\u06e8\u06e0\u06e1\u06d6\u06d8\u06db\u06e1\u06e4\u06eb\u06d8\u06e5\u06d8\u06d9\u06d8\u06dc\u06d8\u06e8\u06d8\u06d6\u06e1\u06e7\u06e1\u06da\u06e5\u06da\u06e0\u06e6\u06d6\u06dc\u06e8\u06e8\u06e7\u06e1\u06e6\u06d8\u06d6\u06df\u06d7\u06db\u06e1\u06d8";
                     continue;
                 case 700551884:
-                    // 4 is View.INVISIBLE. The indicator is hidden but keeps its space, so the
+                    // The indicator is hidden but keeps its space, so the
                     // icon and name do not shift between selected and unselected rows.
-                    pStatus.setVisibility(4);
+                    pStatus.setVisibility(View.INVISIBLE);
                     str = "\u06ec\u06e1\u06da\u06e8\u06d8\u06d6\u06ec\u06da\u06e4\u06d9\u06e6\u06d6\u06e8\u06e5\u06d9\u06e6\u06d8\u06e0\u06da\u06da\u06d7\u06e6\u06ec\u06e8\u06d8\u06d8\u06df\u06d9\u06e0\u06eb";
                     continue;
                 case 1000085935:
@@ -167,8 +167,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str = "\u06d7\u06df\u06ec\u06e5\u06da\u06d7\u06d7\u06e6\u06da\u06dc\u06da\u06e0\u06e7\u06e6\u06dc\u06e5\u06d8\u06dc\u06d7\u06df\u06e5\u06da\u06d6\u06e7\u06e8\u06d8\u06d6\u06e4\u06d6\u06d8\u06dc\u06d6\u06db\u06dc\u06d9\u06dc\u06d8\u06ec\u06e4\u06e0\u06ec\u06da\u06eb\u06df\u06e5\u06e1\u06d9\u06ec\u06da\u06da\u06df\u06e8\u06d8\u06d6\u06d6\u06d8";
                     continue;
                 case 1473464521:
-                    // 0 is View.VISIBLE.
-                    pStatus.setVisibility(0);
+                    pStatus.setVisibility(View.VISIBLE);
                     str = "\u06d7\u06d8\u06d6\u06d8\u06d9\u06e1\u06db\u06e7\u06eb\u06e7\u06df\u06eb\u06e4\u06df\u06df\u06e2\u06eb\u06dc\u06d9\u06e0\u06e0\u06e7\u06df\u06e8\u06d7\u06e0\u06d8\u06e2\u06e8\u06da\u06e2\u06e1\u06df\u06db\u06db\u06d9";
                     continue;
                 case 1988063149:

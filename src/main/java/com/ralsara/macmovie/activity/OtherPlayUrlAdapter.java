@@ -56,16 +56,16 @@ class OtherPlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean, BaseViewHolder> 
                     str = "\u06e6\u06e5\u06ec\u06eb\u06eb\u06e6\u06d8\u06e5\u06d8\u06dc\u06e2\u06e6\u06e1\u06d8\u06e7\u06d7\u06d6\u06db\u06db\u06e6\u06e2\u06d6\u06df\u06e8\u06e4\u06d7\u06d6\u06dc\u06d6\u06eb\u06e2\u06e1\u06d8\u06e7\u06d9\u06e4\u06ec\u06e7\u06e8";
                     continue;
                 case -1221200462:
-                    // 0 is View.VISIBLE and shows the marker on this row. Because rows are
+                    // Shows the marker on this row. Because rows are
                     // recycled, both visibility and colour must be set on every bind; otherwise a
                     // reused holder keeps the state of its previous row.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06eb\u06e1\u06ec\u06da\u06eb\u06dc\u06d8\u06e2\u06df\u06e8\u06d8\u06eb\u06eb\u06dc\u06e4\u06dc\u06da\u06e8\u06d7\u06e8\u06e0\u06eb\u06e5\u06eb\u06e8\u06dc\u06db\u06e5\u06e2\u06e4\u06d7\u06e1\u06d8\u06d8\u06d8\u06e7\u06e4\u06dc\u06e1";
                     continue;
                 case -16525575:
-                    // 8 is View.GONE. The marker is removed from layout rather than only hidden,
+                    // The marker is removed from layout rather than only hidden,
                     // so rows that aren't playing take no space for it.
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     str = "\u06e5\u06d7\u06df\u06da\u06e8\u06eb\u06e7\u06d7\u06d9\u06eb\u06e7\u06e8\u06e5\u06e4\u06d7\u06d7\u06e5\u06db\u06e0\u06d8\u06e5\u06d8\u06e2\u06e6\u06e4\u06eb\u06e7\u06e5\u06d8\u06e0\u06ec\u06eb\u06d7\u06d9\u06e5\u06d8\u06e2\u06d9\u06d9\u06ec\u06db\u06e6\u06d8\u06e4\u06eb\u06d8\u06d7\u06d9\u06e6\u06d8\u06df\u06da\u06d8\u06d8";
                     continue;
                 case 67980706:

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import io.objectbox.query.QueryBuilder;
 import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.BarUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -156,11 +157,11 @@ public class SearchActivity extends BaseActivity {
                     state = "\u06d6\u06df\u06e6\u06e1\u06e4\u06e6\u06d6\u06e5\u06d8\u06d7\u06dc\u06e5\u06e7\u06eb\u06dc\u06d8\u06eb\u06d6\u06e7\u06d8\u06df\u06e2\u06d7\u06e8\u06d9\u06dc\u06d8\u06ec\u06df\u06e1\u06e2\u06d8\u06e5\u06d7\u06ec\u06df\u06db\u06ec\u06e4\u06e7\u06eb\u06e8\u06ec\u06eb\u06e4\u06e7\u06e7\u06eb\u06e8\u06d9\u06e8\u06d8\u06d6\u06e2\u06e2\u06da";
                     continue;
                 case -381166166:
-                    // The flag 1 is ObjectBox's descending order, so the highest ids come first.
+                    // Descending order, so the highest ids come first.
                     // find(0, 20) skips none and caps the result at 20. With 35 stored rows, ids
                     // 35 down to 16 come back. With none stored, the list is empty rather than
                     // null.
-                    try (Query<HistorySearch> query = mHistorySearchBox.query().order(HistorySearch_.id, 1).build()) {
+                    try (Query<HistorySearch> query = mHistorySearchBox.query().order(HistorySearch_.id, QueryBuilder.DESCENDING).build()) {
                         historyList = query.find(0L, 20L);
                     }
                     state = "\u06e8\u06da\u06df\u06dc\u06e4\u06e8\u06d8\u06e4\u06e1\u06e7\u06db\u06da\u06d9\u06e0\u06d7\u06db\u06df\u06e5\u06e7\u06e7\u06da\u06e6\u06e0\u06d9\u06d6\u06d9\u06da\u06ec\u06eb\u06e1\u06d8";

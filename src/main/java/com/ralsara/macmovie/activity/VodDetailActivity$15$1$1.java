@@ -61,8 +61,8 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter {
                     state = "\u06da\u06df\u06d8\u06d8\u06e4\u06ec\u06eb\u06da\u06e0\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e5\u06e7\u06db\u06db\u06e2\u06df\u06e5\u06df\u06e6\u06d8\u06dc\u06df\u06eb\u06e4\u06d9\u06e1\u06df\u06db\u06e6\u06d8\u06e8\u06d9\u06da\u06d7\u06e8\u06dc";
                     continue;
                 case -1743401961:
-                    // 0 is View.VISIBLE, the value used when this row's color is the saved one.
-                    checkedView.setVisibility(0);
+                    // Shown when this row's color is the saved one.
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06e0\u06d8\u06d6\u06d8\u06d8\u06d8\u06dc\u06d8\u06ec\u06d8\u06e0\u06dc\u06e1\u06eb\u06d6\u06d9\u06e2\u06df\u06d6\u06d8\u06e5\u06dc\u06e4\u06e7\u06db\u06e0\u06e6\u06dc\u06da\u06d8\u06d7\u06db\u06da\u06d6\u06e8\u06d8\u06e1\u06e1\u06e5\u06d6\u06d9\u06da\u06db\u06d6\u06e6\u06d8\u06e0\u06df\u06d6\u06d8\u06d7";
                     continue;
                 case -1563020854:
@@ -75,15 +75,15 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter {
                     state = "\u06e4\u06da\u06e6\u06e6\u06e6\u06e6\u06d8\u06df\u06e8\u06dc\u06d8\u06db\u06db\u06e5\u06db\u06d8\u06e6\u06df\u06d7\u06d9\u06e8\u06da\u06e4\u06e0\u06e8\u06e2\u06e1\u06e2\u06ec\u06d6\u06e5\u06d8\u06d8\u06e5\u06e4\u06e1\u06d8\u06e1\u06df\u06d7";
                     continue;
                 case -691052989:
-                    // 0 is GradientDrawable.RECTANGLE. Together with the corner radius set in
+                    // Together with the corner radius set in
                     // another step, this gives a rounded rectangle rather than an oval.
-                    drawable.setShape(0);
+                    drawable.setShape(GradientDrawable.RECTANGLE);
                     state = "\u06e5\u06e2\u06df\u06e8\u06e5\u06e2\u06ec\u06dc\u06d8\u06e4\u06d7\u06e2\u06d9\u06e5\u06e0\u06d6\u06e2\u06e8\u06d8\u06e2\u06ec\u06e4\u06dc\u06e1\u06eb\u06d6\u06eb\u06d6\u06eb\u06d7\u06e5\u06e5\u06e4\u06da\u06d8\u06e7\u06e1\u06db\u06e6\u06da\u06e6\u06df\u06dc\u06d8";
                     continue;
                 case -501144143:
-                    // 4 is View.INVISIBLE rather than GONE. The check mark keeps its layout space,
+                    // INVISIBLE rather than GONE: the check mark keeps its layout space,
                     // so selected and unselected swatches stay the same size and aligned.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06da\u06df\u06d8\u06d8\u06e4\u06ec\u06eb\u06da\u06e0\u06e1\u06d8\u06d8\u06e6\u06e1\u06d8\u06e5\u06e7\u06db\u06db\u06e2\u06df\u06e5\u06df\u06e6\u06d8\u06dc\u06df\u06eb\u06e4\u06d9\u06e1\u06df\u06db\u06e6\u06d8\u06e8\u06d9\u06da\u06d7\u06e8\u06dc";
                     continue;
                 case -109415532:

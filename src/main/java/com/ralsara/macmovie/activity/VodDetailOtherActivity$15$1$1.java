@@ -50,10 +50,10 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseView
                     // reached.
                     return;
                 case -1928330126:
-                    // 4 is INVISIBLE rather than GONE, so the check mark keeps its space and the
+                    // INVISIBLE rather than GONE, so the check mark keeps its space and the
                     // swatch does not shift. Rows are recycled, so every unselected item must
                     // reach this step, or a reused row keeps a stale check.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     str = "\u06e1\u06ec\u06e8\u06e7\u06d7\u06d6\u06d8\u06e1\u06e1\u06ec\u06d7\u06e2\u06d8\u06eb\u06e5\u06e7\u06d8\u06e5\u06e0\u06d7\u06d8\u06e6\u06d8\u06dc\u06e6\u06d8\u06d8\u06e2\u06d9\u06e8\u06da\u06e1";
                     continue;
                 case -1825740884:
@@ -73,16 +73,16 @@ class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseView
                     str = "\u06d7\u06df\u06d9\u06e2\u06d9\u06dc\u06d8\u06db\u06e8\u06e2\u06e8\u06e7\u06d9\u06e4\u06e4\u06da\u06d9\u06d6\u06e0\u06e7\u06da\u06d6\u06d8\u06e0\u06e7\u06e6\u06e1\u06e7\u06db\u06d6\u06e2\u06d6\u06d6\u06e8\u06e1\u06d8\u06e6\u06d8\u06e2\u06e7\u06ec\u06d9\u06da\u06df\u06e0\u06e1\u06e8\u06db\u06e5\u06d6";
                     continue;
                 case -375497322:
-                    // 0 is RECTANGLE. The corner radius set on this drawable only takes effect on
+                    // The corner radius set on this drawable only takes effect on
                     // a rectangle shape.
-                    gradientDrawable.setShape(0);
+                    gradientDrawable.setShape(GradientDrawable.RECTANGLE);
                     str = "\u06e2\u06e5\u06e5\u06d8\u06d7\u06ec\u06e6\u06e2\u06d6\u06e2\u06dc\u06eb\u06e5\u06d8\u06e7\u06e0\u06dc\u06d8\u06dc\u06e8\u06e8\u06da\u06e4\u06e0\u06d8\u06d6\u06e2\u06da\u06e6\u06da\u06d8\u06da\u06d8\u06e0\u06e1\u06dc\u06d8\u06e5\u06d8\u06dc";
                     continue;
                 case -250267937:
-                    // 0 is VISIBLE. Along with the hiding step, this means every bind sets the
+                    // Along with the hiding step, this means every bind sets the
                     // check mark's visibility explicitly, so a recycled row never carries over the
                     // previous item's state.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str = "\u06d9\u06e2\u06e6\u06d8\u06d7\u06e0\u06d6\u06d8\u06d6\u06e4\u06e2\u06d9\u06e1\u06e6\u06eb\u06d6\u06d8\u06e5\u06d6\u06e1\u06d8\u06da\u06dc\u06e7\u06d8\u06e1\u06da\u06e7\u06e6\u06e5\u06e5\u06d8\u06d6\u06eb\u06e8\u06d8\u06e5\u06eb\u06e0\u06e0\u06df\u06e7\u06e0\u06e1\u06e1\u06e8\u06e7\u06e2";
                     continue;
                 case 379302392:

@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -22,9 +23,9 @@ class NormalTypeFragment$4$1 implements AnimUtils.AnimatorCallback {
             // loops forever with the same state.
             switch (state.hashCode() ^ 0x33a ^ 0x2cc ^ 0x364 ^ 0x38d0c63f) {
                 case -82601769:
-                    // 4 is View.INVISIBLE: the view is hidden but keeps its layout space, so
+                    // The view is hidden but keeps its layout space, so
                     // neighbouring views do not shift.
-                    NormalTypeFragment.access$500(this.outer.fragment).setVisibility(4);
+                    NormalTypeFragment.access$500(this.outer.fragment).setVisibility(View.INVISIBLE);
                     state = "\u06dc\u06d6\u06e7\u06d9\u06d8\u06d8\u06d9\u06e8\u06e6\u06ec\u06d7\u06dc\u06d8\u06eb\u06d7\u06e1\u06d8\u06e6\u06d6\u06d8\u06e5\u06d8\u06e4\u06e1\u06db\u06d7\u06e1\u06e5\u06ec\u06d6\u06df\u06e5\u06d8\u06d7\u06e0\u06da\u06e8\u06ec\u06da";
                     continue;
                 case 1410635921:

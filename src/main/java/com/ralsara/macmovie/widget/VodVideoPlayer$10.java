@@ -40,9 +40,7 @@ class VodVideoPlayer$10 implements android.view.View.OnClickListener {
                     state = "\u06e6\u06e2\u06df\u06e0\u06e4\u06dc\u06e2\u06e5\u06d6\u06d8\u06d8\u06dc\u06d6\u06dc\u06e5\u06d8\u06dc\u06e1\u06dc\u06d8\u06db\u06d8\u06e1\u06d7\u06d9\u06eb\u06d8\u06eb\u06ec\u06dc\u06e1";
                     continue;
                 case -400281686:
-                    // Visibility 0 is View.VISIBLE, so this shows the view that access$2300
-                    // returns.
-                    VodVideoPlayer.access$2300(this.this$0).setVisibility(0);
+                    VodVideoPlayer.access$2300(this.this$0).setVisibility(View.VISIBLE);
                     state = "\u06e6\u06e4\u06e7\u06e5\u06e2\u06e2\u06e6\u06eb\u06da\u06eb\u06e2\u06dc\u06d8\u06e5\u06e1\u06d6\u06dc\u06dc\u06d8\u06e5\u06e5\u06e0\u06db\u06da\u06da\u06e7\u06e4\u06e8\u06ec\u06eb\u06d6\u06e8\u06df\u06da\u06db\u06da\u06e5\u06da\u06e0\u06e5\u06dc\u06df\u06e6\u06e7\u06e1\u06e7\u06db\u06e7";
                     continue;
                 case -208527136:

@@ -45,8 +45,7 @@ class VodVideoPlayer$16 implements View.OnClickListener
                 return;
 
             case 1464623779:
-                // 0 is View.VISIBLE, so this shows the view returned by access$2700.
-                VodVideoPlayer.access$2700(player).setVisibility(0);
+                VodVideoPlayer.access$2700(player).setVisibility(View.VISIBLE);
                 state = "\u06e7\u06eb\u06eb\u06da\u06eb\u06e7\u06e0\u06df\u06d8\u06d9\u06df\u06db\u06e4\u06ec\u06db\u06e1\u06e6\u06e1\u06d9\u06e5\u06e6\u06d8\u06d6\u06e7\u06e8\u06d8\u06d6\u06e7\u06e8\u06d8\u06e0\u06e1\u06e8";
                 continue;
 

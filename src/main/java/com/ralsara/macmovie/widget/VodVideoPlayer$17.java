@@ -41,8 +41,7 @@ class VodVideoPlayer$17 implements View.OnClickListener
                 continue;
 
             case 2124642063:
-                // 0 is View.VISIBLE, so this shows the view returned by access$3100.
-                VodVideoPlayer.access$3100(player).setVisibility(0);
+                VodVideoPlayer.access$3100(player).setVisibility(View.VISIBLE);
                 state = "\u06e7\u06e8\u06dc\u06d8\u06e8\u06e1\u06d8\u06e4\u06d8\u06e7\u06da\u06e1\u06e1\u06e2\u06d8\u06d9\u06e5\u06d9\u06d6\u06d8\u06e7\u06dc\u06dc\u06d8\u06ec\u06e2\u06e8\u06e8\u06e0\u06e2\u06d6\u06d8\u06db\u06d8\u06e6\u06d8\u06d8\u06e7\u06e7\u06e1\u06d8\u06d6\u06d8\u06e6\u06d9\u06d9\u06da\u06d7\u06da\u06df\u06da\u06eb\u06d7\u06e2\u06eb\u06e1\u06e8";
                 continue;
 

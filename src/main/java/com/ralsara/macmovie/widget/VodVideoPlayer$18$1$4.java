@@ -9,6 +9,7 @@
 package com.ralsara.macmovie.widget;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -115,7 +116,7 @@ class VodVideoPlayer$18$1$4 implements TextView.OnEditorActionListener {
                                                     // equals 6, the value of EditorInfo.IME_ACTION_DONE;
                                                     // this is the only place the action id is inspected,
                                                     // and the event argument is never read.
-                                                    checkState = actionId == 6
+                                                    checkState = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06db\u06da\u06e6\u06e6\u06df\u06d8\u06d8\u06df\u06da\u06e1\u06da\u06db\u06da\u06e6\u06e2\u06db\u06e7\u06dc\u06d7\u06da\u06e8\u06e8\u06d8\u06e2\u06d6\u06e2\u06e6\u06e7\u06db\u06d7\u06d8\u06d6\u06e2\u06e8\u06d6\u06d8\u06df\u06d8\u06d8\u06e0\u06e1\u06e5\u06d8\u06d7\u06e4\u06db"
                                                             : "\u06e0\u06eb\u06e7\u06e4\u06e7\u06dc\u06d8\u06e4\u06df\u06df\u06d7\u06dc\u06d6\u06d8\u06d6\u06df\u06ec\u06eb\u06e6\u06d6\u06d8\u06db\u06dc\u06e1\u06d8\u06df\u06e5\u06d7\u06d8\u06e5\u06e8\u06e1\u06ec\u06d8\u06e4\u06d7\u06e1\u06d8\u06ec\u06d9\u06da\u06dc\u06e6\u06d8\u06db\u06ec\u06e7\u06e6\u06d6\u06df\u06e8\u06e7\u06d8";
                                                     continue;

@@ -31,8 +31,8 @@ class VodVideoPlayer$6 implements OnItemClickListener {
             // string must hit a case or the handler never returns.
             switch(state.hashCode() ^ 478 ^ 164 ^ 128 ^ 486774172) {
                 case -2001720769:
-                    // Value 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    // Hides the view but keeps its layout space.
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06d9\u06e1\u06dc\u06d8\u06d6\u06e8\u06e0\u06d6\u06da\u06e6\u06d8\u06d7\u06d9\u06eb\u06e1\u06da\u06db\u06e4\u06dc\u06dc\u06d8\u06d8\u06eb\u06e8\u06d8\u06d9\u06d9\u06dc\u06d8\u06e5\u06d9\u06e6\u06e8\u06da\u06e2\u06d6\u06e2\u06dc\u06e6\u06da\u06ec\u06da\u06da\u06e7\u06ec\u06e1\u06e2\u06e0\u06e5\u06db\u06e4\u06da\u06eb";
                     continue;
                 case -1012726548:

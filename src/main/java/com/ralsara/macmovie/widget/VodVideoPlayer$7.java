@@ -26,9 +26,9 @@ class VodVideoPlayer$7 implements View.OnClickListener {
                 case 641321584:
                     return;
                 case 910549140:
-                    // Value 0 is View.VISIBLE. It reverses the INVISIBLE that the item listener
+                    // Reverses the INVISIBLE that the item listener
                     // sets on the same view.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     state = "\u06dc\u06e8\u06da\u06ec\u06d9\u06dc\u06e8\u06e2\u06e5\u06e2\u06d8\u06e4\u06e6\u06e6\u06d7\u06e8\u06e5\u06d8\u06d8\u06da\u06eb\u06e5\u06e2\u06df\u06e4\u06db\u06e2\u06e6\u06d7\u06e4\u06e0\u06d9\u06e5\u06e5\u06dc\u06e6\u06d8\u06e2\u06da\u06d7\u06d7\u06d7\u06ec";
                     continue;
                 case 1276689208:

@@ -35,7 +35,7 @@ class VodVideoPlayerOnClick2 implements View.OnClickListener {
                 case -1673970566:
                     // Argument 0 equals View.VISIBLE, so this shows the view that access$2000
                     // returns for the player.
-                    VodVideoPlayer.access$2000(player).setVisibility(0);
+                    VodVideoPlayer.access$2000(player).setVisibility(View.VISIBLE);
                     state="\u06e5\u06e8\u06eb\u06e6\u06e0\u06d8\u06e0\u06e7\u06e6\u06d8\u06ec\u06dc\u06e4\u06eb\u06e2\u06d8\u06d8\u06e4\u06e6\u06d7\u06ec\u06e7\u06e5\u06d8\u06db\u06dc\u06df\u06d9\u06e8\u06eb\u06e8\u06e1\u06d7\u06e4\u06e4\u06da\u06e0\u06d9\u06d6\u06da\u06d9\u06e8\u06d8\u06d7\u06ec\u06e4";
                     break;
 

@@ -28,9 +28,9 @@ class VodVideoPlayerOnClick3 implements View.OnClickListener {
                     return;
 
                 case -874616289:
-                    // 0 is View.VISIBLE; the state is changed afterwards instead of returning, so
+                    // The state is changed afterwards instead of returning, so
                     // the method ends only when a later step hits the returning case.
-                    VodVideoPlayer.access$4300(player).setVisibility(0);
+                    VodVideoPlayer.access$4300(player).setVisibility(View.VISIBLE);
                     state="\u06e7\u06da\u06e8\u06d8\u06e4\u06ec\u06e1\u06e5\u06e7\u06e0\u06df\u06d8\u06e4\u06e2\u06d7\u06e4\u06d9\u06e5\u06db\u06e4\u06dc\u06df\u06d6\u06e6\u06e6\u06d8\u06e2\u06e8\u06d8\u06d9\u06df\u06da";
                     break;
 
