@@ -1,12 +1,13 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
 /**
- * Handles the keyboard action of the comment box in a bottom dialog. Whatever text tvSend holds
+ * Handles the keyboard action of the comment box in a bottom dialog. Whatever text etComment holds
  * when the action fires is what gets sent.
  */
 class CommentEditorActionListener implements TextView.OnEditorActionListener {
@@ -15,12 +16,12 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
      * action fires, or the send step throws a NullPointerException.
      */
     final VodDetailActivity$33$1 parent;
-    final TextView tvSend;
+    final TextView etComment;
     final BottomDialog dialog;
 
-    CommentEditorActionListener(VodDetailActivity$33$1 parent, TextView tvSend, BottomDialog dialog) {
+    CommentEditorActionListener(VodDetailActivity$33$1 parent, TextView etComment, BottomDialog dialog) {
         this.parent = parent;
-        this.tvSend = tvSend;
+        this.etComment = etComment;
         this.dialog = dialog;
     }
 
@@ -31,7 +32,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         // Stays null until the read step. The send step passes whatever this holds at that moment.
         String content = null;
-        // String-keyed dispatch: on IME action 6 the typed text is sent and true is returned
+        // String-keyed dispatch: on the done action the typed text is sent and true is returned
         String str = "\u06df\u06da\u06e1\u06e6\u06eb\u06e8\u06e1\u06da\u06d8\u06d8\u06eb\u06e6\u06d7\u06d7\u06e5\u06d9\u06e7\u06df\u06da\u06eb\u06d8\u06e4\u06ec\u06d7\u06d6\u06d8\u06e0\u06e6\u06ec\u06ec\u06e4\u06ec\u06d8\u06e2\u06db\u06d7";
         // The label lets the nested switches jump straight back to this dispatcher with a new
         // state string.
@@ -58,7 +59,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                 case -495853669:
                     // The text is copied to a String at action time, so later edits to the field
                     // do not change what is sent.
-                    content = this.tvSend.getText().toString();
+                    content = this.etComment.getText().toString();
                     str = "\u06d7\u06df\u06df\u06dc\u06d8\u06d6\u06d8\u06e1\u06e0\u06e4\u06df\u06e6\u06df\u06df\u06e5\u06e5\u06eb\u06e5\u06d8\u06e0\u06ec\u06d8\u06e4\u06e8\u06d6\u06d8\u06eb\u06e4\u06e5\u06d9\u06e2\u06df\u06e0\u06e1\u06e6\u06e2\u06e7\u06e5\u06e7\u06d9\u06d7\u06d8\u06df\u06e0\u06e7\u06e5\u06e6\u06d8\u06dc\u06e6\u06dc\u06d8\u06d8\u06e4\u06e2\u06e4\u06e2\u06e0";
                     continue;
                 case -241612514:
@@ -90,7 +91,7 @@ class CommentEditorActionListener implements TextView.OnEditorActionListener {
                                         case -504361947:
                                             // event is never consulted, so the decision rests on
                                             // actionId alone. Only id 6 takes this branch.
-                                            if (actionId == 6) {
+                                            if (actionId == EditorInfo.IME_ACTION_DONE) {
                                                 str3 = "\u06e4\u06e8\u06df\u06d9\u06e5\u06d8\u06e8\u06e4\u06db\u06df\u06d6\u06e5\u06e7\u06eb\u06db\u06da\u06e5\u06e1\u06d8\u06e2\u06e4\u06e6\u06d8\u06dc\u06e4\u06dc\u06d8\u06e5\u06da\u06d8\u06d8\u06eb\u06e1\u06d8\u06d7\u06dc\u06e2\u06e0\u06e8\u06e4\u06e0\u06e8\u06e6\u06e0\u06e2\u06e1\u06d8\u06e5\u06e4\u06e4\u06da\u06d6\u06dc";
                                             } else {
                                                 str3 = "\u06db\u06e1\u06e4\u06d9\u06ec\u06db\u06d8\u06dc\u06db\u06e5\u06e7\u06e1\u06e7\u06df\u06e6\u06d8\u06d8\u06eb\u06dc\u06e8\u06d9\u06dc\u06da\u06e4\u06e8\u06d8\u06e4\u06e8\u06d8\u06ec\u06da\u06d9\u06d9\u06e5\u06db\u06e0\u06dc\u06e7\u06d8\u06d6\u06da\u06e5\u06ec\u06d6\u06e8\u06d8\u06d6\u06db\u06e2\u06e6\u06d6\u06dc\u06d9\u06e7\u06d7\u06e7\u06e1\u06e6\u06d8";

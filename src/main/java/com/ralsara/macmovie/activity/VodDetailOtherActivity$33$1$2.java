@@ -9,6 +9,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.kongzue.dialogx.dialogs.BottomDialog;
@@ -27,7 +28,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
      * This view is read on each call rather than at construction, so the text passed on is
      * whatever it holds when the action fires.
      */
-    final TextView val$tvSend;
+    final TextView val$etComment;
     /**
      * The dialog is passed on with the text. This listener never shows or dismisses it itself.
      */
@@ -37,9 +38,9 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
      * Nothing here is checked for null. A null view would only fail later, when its text is read
      * inside onEditorAction.
      */
-    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    VodDetailOtherActivity$33$1$2(VodDetailOtherActivity$33$1 outer, TextView etComment, BottomDialog dialog) {
         this.this$2 = outer;
-        this.val$tvSend = tvSend;
+        this.val$etComment = etComment;
         this.val$dialog = dialog;
     }
 
@@ -61,7 +62,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                 case -1880232249:
                     // toString takes a String copy of the view's content at this moment, so later
                     // edits do not change the value that is submitted.
-                    text = this.val$tvSend.getText().toString();
+                    text = this.val$etComment.getText().toString();
                     state = "\u06e6\u06eb\u06d8\u06e8\u06e8\u06d8\u06d8\u06e5\u06e7\u06e8\u06e6\u06d6\u06d9\u06e2\u06e6\u06dc\u06d8\u06e1\u06db\u06da\u06e5\u06e4\u06db\u06ec\u06e0\u06d7\u06d6\u06e1\u06e1\u06da\u06db\u06e5\u06d8\u06e6\u06da\u06d8\u06d8\u06d9\u06db\u06e4\u06db\u06d6\u06e5\u06e7\u06e6\u06e8\u06d8\u06eb\u06e2\u06d8\u06e2\u06e6\u06d8";
                     continue;
                 // Cases like this one do no work. They only swap in the next token and loop again.
@@ -120,7 +121,7 @@ class VodDetailOtherActivity$33$1$2 implements TextView.OnEditorActionListener {
                                                     // value of 6 selects one token and every other code
                                                     // selects the other. The view and key event
                                                     // arguments are never consulted.
-                                                    innermost = actionId == 6
+                                                    innermost = actionId == EditorInfo.IME_ACTION_DONE
                                                             ? "\u06e1\u06d9\u06d7\u06e6\u06eb\u06e4\u06da\u06db\u06da\u06eb\u06e8\u06e8\u06d8\u06db\u06e0\u06e4\u06e4\u06d7\u06d8\u06e1\u06e7\u06d6\u06d6\u06e5\u06e7\u06d7\u06e7\u06e2\u06d9\u06e6\u06d6\u06df\u06ec\u06e0\u06db\u06e0\u06d8\u06e2\u06da\u06dc\u06d8\u06d9\u06dc\u06df\u06db\u06df\u06eb\u06d9\u06d9\u06df\u06d6\u06d7\u06ec\u06d7\u06eb\u06ec"
                                                             : "\u06dc\u06d6\u06e2\u06e4\u06d6\u06d8\u06d9\u06e8\u06ec\u06e8\u06dc\u06e5\u06eb\u06d8\u06e4\u06d6\u06e5\u06e4\u06d8\u06eb\u06e5\u06d8\u06e0\u06e1\u06db\u06e1\u06d8\u06e5\u06db\u06ec\u06da\u06e1\u06df\u06e6\u06d8\u06dc\u06e0\u06e1\u06d8\u06db\u06d6\u06e2\u06e0\u06da\u06db\u06eb\u06e2\u06e4\u06dc\u06df";
                                                     continue;
