@@ -113,7 +113,7 @@ class DanmuDialogBinder extends OnBindView {
                 case 104175105:
                     // findViewById returns null if the layout lacks tv_send, and the listener step
                     // would then fail.
-                    sendView = (TextView) v.findViewById(R.id.tv_send);
+                    sendView = v.findViewById(R.id.tv_send);
                     state = "\u06e8\u06ec\u06e2\u06db\u06db\u06d8\u06d8\u06e6\u06e4\u06e1\u06ec\u06dc\u06d9\u06e4\u06eb\u06e8\u06d8\u06d6\u06e2\u06d7\u06e4\u06e4\u06d6\u06d9\u06da\u06e1\u06d7\u06e7\u06e2\u06ec\u06ec\u06e6\u06d8\u06e1\u06d9\u06e5\u06d9\u06eb\u06e6\u06db\u06eb\u06dc\u06e7\u06e1";
                     continue;
                 case 226644186:
@@ -123,7 +123,7 @@ class DanmuDialogBinder extends OnBindView {
                 case 336486122:
                     // Must run before the editor listener, send listener and delayed task, which
                     // all dereference etDanmu.
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     state = "\u06e0\u06e5\u06d9\u06ec\u06d9\u06d7\u06d9\u06d6\u06e0\u06ec\u06e8\u06e7\u06d8\u06d7\u06dc\u06e7\u06d8\u06dc\u06d8\u06db\u06db\u06dc\u06e6\u06e0\u06d6\u06d8\u06e1\u06dc\u06ec\u06da\u06dc\u06dc\u06d8\u06eb\u06d9\u06e6\u06d8\u06e4\u06dc\u06dc";
                     continue;
                 case 472235778:
@@ -144,7 +144,7 @@ class DanmuDialogBinder extends OnBindView {
                     state = "\u06e6\u06dc\u06df\u06d7\u06e5\u06e7\u06d8\u06d7\u06d8\u06e6\u06da\u06e7\u06e4\u06eb\u06db\u06e2\u06df\u06e2\u06d8\u06df\u06df\u06d9\u06d6\u06e5\u06d6\u06e6\u06d7\u06d6\u06d6\u06e0\u06e8\u06d8\u06e2\u06d7\u06db\u06df\u06d7\u06e8\u06d8\u06d8\u06df\u06db\u06d6\u06d8\u06da";
                     continue;
                 case 953923454:
-                    recyclerView = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    recyclerView = v.findViewById(R.id.rv_danmu_color);
                     state = "\u06dc\u06e6\u06e7\u06d8\u06d7\u06dc\u06db\u06d6\u06df\u06d9\u06e7\u06ec\u06e6\u06db\u06db\u06d9\u06da\u06ec\u06e1\u06dc\u06e1\u06d6\u06d8\u06da\u06d6\u06da\u06df\u06d9\u06d8\u06dc\u06e6\u06d8\u06d6\u06e2\u06e8\u06d8\u06e7\u06db\u06d9\u06d8\u06e6\u06da\u06da\u06e6\u06d6\u06e2\u06df\u06d8\u06eb\u06e5\u06dc\u06d8\u06e5\u06e2\u06d6\u06d8\u06d6\u06d8\u06d6\u06d8";
                     continue;
                 case 1351041605:

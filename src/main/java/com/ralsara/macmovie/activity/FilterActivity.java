@@ -277,15 +277,15 @@ public class FilterActivity extends BaseActivity {
             // having already run.
             switch (s.hashCode() ^ 354 ^ 715 ^ 740 ^ 1945675278) {
                 case -1871177344:
-                    this.mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    this.mIvBack = findViewById(R.id.iv_back);
                     s = "\u06d7\u06e2\u06e5\u06db\u06e4\u06db\u06ec\u06dc\u06e6\u06d9\u06d8\u06d8\u06db\u06e5\u06e6\u06e1\u06d9\u06ec\u06e7\u06dc\u06e8\u06d8\u06eb\u06e0\u06e7\u06e7\u06e4\u06eb\u06e2\u06e2\u06e7\u06e2\u06da\u06e6\u06d8\u06e1\u06d6\u06db";
                     continue;
                 case -1284786728:
-                    this.mTvType = (TextView) findViewById(R.id.tv_type);
+                    this.mTvType = findViewById(R.id.tv_type);
                     s = "\u06df\u06ec\u06e8\u06e5\u06d8\u06d9\u06eb\u06db\u06e6\u06d7\u06e7\u06da\u06d6\u06d8\u06da\u06e6\u06d8\u06d9\u06dc\u06e1\u06e7\u06e5\u06e5\u06d8\u06df\u06e7\u06e6\u06e8\u06dc\u06d8\u06dc\u06ec\u06d8\u06d8\u06d6\u06d7\u06d6\u06d8\u06e2\u06e8\u06d8\u06e6\u06e2\u06e2\u06e5\u06eb\u06e7\u06e0\u06e5\u06ec";
                     continue;
                 case -1153200495:
-                    this.mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    this.mHomeTab = findViewById(R.id.home_tab);
                     s = "\u06e2\u06da\u06d9\u06eb\u06da\u06ec\u06eb\u06d7\u06df\u06dc\u06d8\u06e2\u06e7\u06d9\u06e5\u06d8\u06d7\u06df\u06e7\u06e0\u06d9\u06e5\u06db\u06db\u06e5\u06d8\u06d7\u06df\u06d7\u06d7\u06e0";
                     continue;
                 case -1050896468:
@@ -310,15 +310,15 @@ public class FilterActivity extends BaseActivity {
                     s = "\u06da\u06ec\u06d8\u06e1\u06e2\u06e6\u06d8\u06e7\u06e6\u06e4\u06dc\u06d9\u06e1\u06d8\u06e1\u06da\u06e8\u06e7\u06ec\u06da\u06d9\u06d6\u06e6\u06d8\u06d6\u06e0\u06e1\u06d7\u06dc\u06e5\u06df\u06e5\u06d8\u06e7\u06ec\u06d8\u06e1\u06e8\u06e0\u06e6\u06d7\u06d8\u06d8\u06e0\u06d8\u06df\u06e8\u06ec\u06da\u06d7\u06da\u06ec\u06e2\u06db\u06e6\u06d8\u06e1\u06eb\u06e7";
                     continue;
                 case -336156684:
-                    this.mTvClass = (TextView) findViewById(R.id.tv_class);
+                    this.mTvClass = findViewById(R.id.tv_class);
                     s = "\u06d9\u06ec\u06e8\u06e2\u06d7\u06d7\u06d7\u06e8\u06ec\u06d9\u06dc\u06e5\u06e6\u06e7\u06dc\u06df\u06e6\u06d9\u06da\u06e4\u06eb\u06e2\u06ec\u06e5\u06d8\u06e7\u06d7\u06e2\u06df\u06e6\u06e7\u06eb\u06e8\u06e7\u06d8\u06e8\u06e8\u06e5\u06d8\u06e7\u06d9\u06e8\u06ec\u06e0\u06d6\u06ec\u06ec\u06e4\u06d7\u06e5\u06d7\u06dc\u06d8\u06e4\u06e7\u06e6\u06d7";
                     continue;
                 case -224069977:
-                    this.mRvFilter = (RecyclerView) findViewById(R.id.rv_filter);
+                    this.mRvFilter = findViewById(R.id.rv_filter);
                     s = "\u06d9\u06e0\u06e2\u06ec\u06df\u06e5\u06d8\u06d6\u06d7\u06e1\u06d8\u06df\u06da\u06e7\u06e5\u06eb\u06e5\u06d8\u06e2\u06eb\u06e8\u06d8\u06d6\u06e6\u06dc\u06d8\u06db\u06e2\u06df\u06db\u06d7\u06e2\u06da\u06d6\u06dc\u06d8\u06e2\u06d6\u06e5\u06d8\u06d6\u06da\u06d6\u06d9\u06d6\u06dc\u06d8\u06e2\u06e1\u06e8\u06d8\u06db\u06dc\u06d8\u06e1\u06df\u06df";
                     continue;
                 case -59177216:
-                    this.mTvArea = (TextView) findViewById(R.id.tv_area);
+                    this.mTvArea = findViewById(R.id.tv_area);
                     s = "\u06eb\u06dc\u06e6\u06df\u06eb\u06db\u06da\u06d6\u06e4\u06e2\u06e4\u06e8\u06d8\u06d8\u06e1\u06e5\u06e4\u06e6\u06e7\u06d8\u06e7\u06d8\u06e5\u06d8\u06e4\u06ec\u06d8\u06e7\u06e6\u06e2\u06df\u06e6\u06df\u06e5\u06db\u06d6\u06db\u06e7\u06e0";
                     continue;
                 // This is the only case that ends initView.
@@ -336,15 +336,15 @@ public class FilterActivity extends BaseActivity {
                     s = "\u06da\u06d9\u06e5\u06d8\u06e0\u06e1\u06e8\u06db\u06ec\u06d6\u06d6\u06d6\u06d8\u06d8\u06ec\u06eb\u06da\u06d6\u06da\u06e8\u06db\u06e0\u06d6\u06d8\u06d6\u06d8\u06e5\u06ec\u06df\u06e8\u06e1\u06e4\u06e5\u06e6\u06eb\u06e0\u06da\u06db";
                     continue;
                 case 484783082:
-                    this.mIvSearch = (ImageView) findViewById(R.id.iv_search);
+                    this.mIvSearch = findViewById(R.id.iv_search);
                     s = "\u06e4\u06d7\u06e1\u06d8\u06eb\u06e1\u06e8\u06e2\u06e2\u06d9\u06dc\u06e7\u06d8\u06d8\u06e4\u06e7\u06db\u06e2\u06d6\u06dc\u06e6\u06dc\u06e4\u06e2\u06e7\u06d7\u06db\u06e5\u06e7\u06d8\u06dc\u06e0\u06ec\u06df\u06df\u06e6\u06d8\u06eb\u06d6\u06e7\u06d8\u06eb\u06e4\u06e6\u06d8\u06dc\u06e0\u06d6\u06df\u06e7\u06e8\u06d8\u06e2\u06da\u06d6\u06d8\u06d6\u06e8\u06eb\u06d8\u06df\u06e6";
                     continue;
                 case 532609445:
-                    this.mSrlFilter = (SmartRefreshLayout) findViewById(R.id.srl_filter);
+                    this.mSrlFilter = findViewById(R.id.srl_filter);
                     s = "\u06d8\u06ec\u06e6\u06d8\u06e2\u06e2\u06d6\u06dc\u06e8\u06dc\u06d9\u06e4\u06d8\u06d9\u06d7\u06da\u06d6\u06e8\u06d8\u06d8\u06e6\u06d8\u06e4\u06ec\u06e1\u06ec\u06db\u06d6\u06d8\u06e0\u06db\u06df\u06d6\u06dc\u06e2\u06d8\u06e0\u06e2\u06dc\u06e5\u06df\u06e2\u06e1\u06e2\u06e0\u06e5\u06e5\u06e4\u06e8\u06e5\u06d8\u06d7\u06e1\u06d6\u06d8\u06dc\u06d6\u06e0";
                     continue;
                 case 775823934:
-                    this.mTvSort = (TextView) findViewById(R.id.tv_sort);
+                    this.mTvSort = findViewById(R.id.tv_sort);
                     s = "\u06e5\u06e6\u06eb\u06d7\u06d7\u06e1\u06d8\u06dc\u06d8\u06e5\u06d8\u06e8\u06ec\u06ec\u06ec\u06dc\u06e1\u06e5\u06ec\u06e4\u06e2\u06d9\u06eb\u06da\u06e2\u06da\u06d9\u06ec\u06e8\u06d9\u06db\u06e7\u06ec\u06d8\u06d9\u06e6\u06e5\u06dc\u06d9\u06e1\u06d8\u06da\u06d8\u06d8\u06d9\u06db\u06e5\u06e8\u06dc\u06e8";
                     continue;
                 case 1360439159:
@@ -353,11 +353,11 @@ public class FilterActivity extends BaseActivity {
                     s = "\u06e1\u06e2\u06e5\u06d8\u06e2\u06e8\u06d8\u06e6\u06e1\u06db\u06d7\u06df\u06e5\u06e6\u06e0\u06e1\u06e8\u06e8\u06e0\u06e7\u06df\u06d9\u06e0\u06da\u06e5\u06dc\u06eb\u06df\u06da\u06d9\u06dc\u06d8\u06da\u06eb\u06df\u06eb\u06e4\u06e4\u06e6\u06e1\u06db\u06d8\u06e8\u06e0\u06dc\u06eb\u06ec\u06e2\u06e5\u06e8\u06e6\u06e2\u06d8\u06d8\u06d9\u06db\u06d6\u06d8";
                     continue;
                 case 1666098750:
-                    this.mLlFilterTitle = (LinearLayout) findViewById(R.id.ll_filter_title);
+                    this.mLlFilterTitle = findViewById(R.id.ll_filter_title);
                     s = "\u06e0\u06e6\u06d8\u06d8\u06e8\u06e8\u06ec\u06d7\u06dc\u06e5\u06d8\u06e2\u06d8\u06e6\u06d8\u06d7\u06df\u06dc\u06d8\u06e6\u06e8\u06e5\u06ec\u06e0\u06d8\u06e0\u06d7\u06e0\u06e2\u06e1\u06e1\u06ec\u06df\u06d9\u06db\u06df\u06e4\u06db\u06da\u06e6\u06e4\u06d7\u06d8\u06d8\u06d9\u06e0\u06db\u06df\u06da\u06ec\u06d7\u06db\u06e0";
                     continue;
                 case 1923254252:
-                    this.mTvYear = (TextView) findViewById(R.id.tv_year);
+                    this.mTvYear = findViewById(R.id.tv_year);
                     s = "\u06e4\u06ec\u06e1\u06d8\u06da\u06e7\u06d9\u06da\u06dc\u06d8\u06d8\u06eb\u06e2\u06e1\u06e2\u06e5\u06d8\u06d8\u06e2\u06dc\u06e2\u06ec\u06e2\u06e6\u06e0\u06df\u06dc\u06d8\u06e4\u06d8\u06e7\u06e7\u06e7\u06d9\u06eb\u06e1\u06e2\u06e1\u06e6\u06e5\u06eb\u06da\u06d6\u06d8\u06e5\u06e8\u06ec";
                     continue;
                 case 2052656897:
@@ -368,7 +368,7 @@ public class FilterActivity extends BaseActivity {
                     s = "\u06dc\u06e2\u06e2\u06e5\u06e7\u06dc\u06d8\u06e6\u06ec\u06e2\u06e0\u06e5\u06da\u06e4\u06e8\u06d8\u06db\u06e0\u06dc\u06e5\u06d6\u06dc\u06dc\u06e1\u06d6\u06e5\u06e1\u06ec\u06df\u06da\u06d6\u06e2\u06d6\u06d8\u06e6\u06df\u06e5";
                     continue;
                 case 2111575429:
-                    this.mTvLang = (TextView) findViewById(R.id.tv_lang);
+                    this.mTvLang = findViewById(R.id.tv_lang);
                     s = "\u06df\u06db\u06eb\u06da\u06db\u06e2\u06da\u06d6\u06d8\u06ec\u06e4\u06e6\u06e4\u06e7\u06d9\u06df\u06dc\u06d8\u06db\u06e5\u06db\u06d8\u06df\u06e6\u06e6\u06d6\u06e4\u06dc\u06e7\u06d7";
                     continue;
                 default:

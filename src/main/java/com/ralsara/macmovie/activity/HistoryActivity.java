@@ -356,11 +356,11 @@ public class HistoryActivity extends BaseActivity {
                     // lead to this key.
                     return;
                 case -1423572577:
-                    this.mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    this.mHomeBg = findViewById(R.id.home_bg);
                     string = "\u06ec\u06d6\u06e4\u06d7\u06e8\u06da\u06da\u06e1\u06dc\u06e8\u06d8\u06e6\u06d8\u06da\u06e5\u06e1\u06d8\u06d6\u06da\u06d6\u06ec\u06dc\u06dc\u06da\u06eb\u06e6\u06d8\u06e4\u06e4\u06e8\u06d9\u06e5\u06d9\u06da\u06df\u06e7\u06d6\u06d6\u06df\u06d7\u06db\u06e5\u06e1\u06d7\u06d7";
                     break;
                 case -407641246:
-                    this.mSrlHistory = (SmartRefreshLayout) findViewById(R.id.srl_history);
+                    this.mSrlHistory = findViewById(R.id.srl_history);
                     string = "\u06da\u06e1\u06e7\u06d8\u06e8\u06d7\u06e1\u06d8\u06e0\u06e1\u06e0\u06e8\u06e5\u06d8\u06e8\u06e6\u06d8\u06e0\u06d7\u06e7\u06e8\u06e0\u06e8\u06e6\u06da\u06d7\u06d7\u06d6\u06eb\u06db\u06dc\u06e4\u06e6\u06e5\u06d6\u06d8\u06e1\u06eb\u06e6\u06e8\u06dc\u06dc\u06d8\u06e5\u06db\u06e6\u06e6\u06e5\u06e5\u06d8\u06e6\u06d7\u06e5\u06e0\u06e6\u06d6\u06e5\u06e2\u06e8";
                     break;
                 case 423314747:
@@ -370,23 +370,23 @@ public class HistoryActivity extends BaseActivity {
                     string = "\u06e2\u06df\u06d8\u06d8\u06e4\u06e4\u06dc\u06d8\u06e0\u06ec\u06e5\u06d8\u06e8\u06e5\u06e1\u06da\u06e7\u06e5\u06d8\u06e2\u06d8\u06e0\u06da\u06eb\u06e5\u06e5\u06e7\u06e5\u06d9\u06e1\u06d9\u06e6\u06e8\u06d8\u06eb\u06dc\u06dc\u06d8\u06e1\u06eb\u06e8";
                     break;
                 case 777175380:
-                    this.mBtnCancel = (AppCompatButton) findViewById(R.id.btn_cancel);
+                    this.mBtnCancel = findViewById(R.id.btn_cancel);
                     string = "\u06df\u06ec\u06e2\u06e1\u06d7\u06e4\u06d9\u06dc\u06e4\u06d7\u06e0\u06e7\u06e2\u06d7\u06e8\u06d8\u06d8\u06e7\u06db\u06d9\u06df\u06d6\u06d8\u06d8\u06db\u06d6\u06d8\u06e0\u06e4\u06e2\u06e2\u06e2\u06dc";
                     break;
                 case -689151150:
-                    this.mLlBottomMenu = (LinearLayout) findViewById(R.id.ll_bottom_menu);
+                    this.mLlBottomMenu = findViewById(R.id.ll_bottom_menu);
                     string = "\u06e6\u06e2\u06e1\u06d8\u06da\u06e6\u06e6\u06d8\u06e1\u06db\u06db\u06e0\u06d8\u06d8\u06d8\u06e5\u06d6\u06db\u06e0\u06e1\u06d8\u06d8\u06df\u06db\u06e6\u06d8\u06e4\u06e0\u06e7\u06df\u06db\u06e6\u06d8\u06df\u06e8\u06e5\u06d8\u06e6\u06dc\u06ec\u06e7\u06df\u06e1\u06d8";
                     break;
                 case -1410080084:
-                    this.mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    this.mIvBack = findViewById(R.id.iv_back);
                     string = "\u06da\u06da\u06dc\u06db\u06e6\u06e5\u06e6\u06eb\u06ec\u06eb\u06d6\u06e7\u06d6\u06e8\u06e1\u06d9\u06e0\u06e8\u06e0\u06e8\u06d8\u06e8\u06d9\u06e8\u06d8\u06da\u06e4\u06eb\u06e6\u06df\u06e2\u06db\u06eb\u06e1\u06d8\u06d6\u06e1\u06e0\u06d7\u06db\u06d6\u06e8\u06ec\u06e7\u06e6\u06df\u06e1\u06d8\u06e7\u06db\u06db";
                     break;
                 case 1382828878:
-                    this.mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    this.mHomeTab = findViewById(R.id.home_tab);
                     string = "\u06e6\u06e5\u06d8\u06d8\u06da\u06e8\u06e7\u06d8\u06e2\u06d6\u06e5\u06d8\u06ec\u06e1\u06e8\u06e1\u06e8\u06e6\u06d8\u06e1\u06dc\u06d9\u06d7\u06e6\u06dc\u06e5\u06e0\u06e8\u06d8\u06e2\u06d6\u06e5\u06e2\u06d9\u06e8\u06d8\u06ec\u06e5\u06df\u06dc\u06e6\u06e6\u06e2\u06d6\u06da\u06df\u06e1\u06e6";
                     break;
                 case -228984949:
-                    this.mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    this.mTvPageTitle = findViewById(R.id.tv_page_title);
                     string = "\u06d9\u06e8\u06db\u06e8\u06e8\u06ec\u06d9\u06eb\u06e8\u06d8\u06e1\u06e1\u06ec\u06d7\u06e6\u06e6\u06d8\u06e8\u06e7\u06e1\u06d8\u06eb\u06d7\u06e8\u06eb\u06dc\u06e1\u06d8\u06e5\u06e1\u06e5\u06d6\u06d8\u06d8\u06e6\u06e4\u06e0\u06e0\u06e5\u06e2\u06e0\u06dc\u06e1\u06e0\u06e5\u06e1\u06db\u06d8\u06e6\u06dc\u06d9\u06d8";
                     break;
                 case 1239702495:
@@ -396,11 +396,11 @@ public class HistoryActivity extends BaseActivity {
                     string = "\u06e4\u06d9\u06da\u06e0\u06d6\u06df\u06d6\u06d9\u06eb\u06e5\u06db\u06dc\u06da\u06e5\u06dc\u06d8\u06e8\u06ec\u06e2\u06e7\u06d6\u06d8\u06d8\u06e5\u06e7\u06e0\u06e8\u06d8\u06d8\u06ec\u06dc\u06e6\u06da\u06eb\u06dc\u06d8\u06ec\u06d8\u06df\u06d6\u06e2\u06e2\u06e2\u06da\u06dc\u06d6\u06e2\u06d6\u06d8\u06d7\u06e1\u06e4\u06e4\u06e4\u06ec\u06e6\u06d8\u06da";
                     break;
                 case -1254914266:
-                    this.mBtnDeleteAll = (AppCompatButton) findViewById(R.id.btn_delete_all);
+                    this.mBtnDeleteAll = findViewById(R.id.btn_delete_all);
                     string = "\u06d7\u06da\u06ec\u06e1\u06df\u06e6\u06e7\u06e5\u06eb\u06da\u06e8\u06d9\u06eb\u06ec\u06d7\u06da\u06ec\u06d6\u06d7\u06e4\u06eb\u06db\u06d8\u06dc\u06dc\u06e8\u06d8\u06e1\u06eb\u06e8\u06ec\u06e7\u06e8\u06d8\u06e5\u06e6\u06e2\u06db\u06e6\u06d8\u06d8\u06d7\u06e5\u06d6\u06d8";
                     break;
                 case 1522336371:
-                    this.mTvEdit = (TextView) findViewById(R.id.tv_edit);
+                    this.mTvEdit = findViewById(R.id.tv_edit);
                     string = "\u06e6\u06d6\u06d6\u06d8\u06e1\u06db\u06e2\u06d7\u06d8\u06dc\u06d8\u06eb\u06e8\u06e8\u06d7\u06e1\u06e7\u06d8\u06ec\u06eb\u06ec\u06d6\u06eb\u06e1\u06d8\u06e7\u06d9\u06e5\u06d8\u06e8\u06ec\u06d6\u06ec\u06e6\u06e6";
                     break;
                 case 2145546382:
@@ -410,7 +410,7 @@ public class HistoryActivity extends BaseActivity {
                     string = "\u06e2\u06d8\u06d8\u06e6\u06d7\u06d6\u06d8\u06ec\u06d7\u06d6\u06dc\u06e8\u06d8\u06ec\u06d7\u06eb\u06d9\u06da\u06e2\u06dc\u06d6\u06e7\u06df\u06db\u06e1\u06e8\u06d8\u06e8\u06ec\u06d9\u06d7\u06e4\u06d8\u06d8\u06e6\u06e0\u06d7\u06da\u06df\u06e6\u06e4\u06e1\u06df\u06df\u06e5\u06e7\u06db\u06e2\u06d6\u06e6\u06e1\u06e0\u06d7\u06e4\u06e1";
                     break;
                 case 683323801:
-                    this.mRvHistory = (RecyclerView) findViewById(R.id.rv_history);
+                    this.mRvHistory = findViewById(R.id.rv_history);
                     string = "\u06d9\u06e2\u06e1\u06e4\u06e5\u06eb\u06e4\u06df\u06e2\u06d7\u06e1\u06e1\u06ec\u06e5\u06e0\u06e0\u06db\u06d6\u06d8\u06e2\u06d8\u06dc\u06d8\u06e5\u06dc\u06e1\u06d8\u06df\u06d7\u06db\u06e5\u06d8\u06e7\u06d8\u06dc\u06eb\u06dc\u06d8\u06d8\u06db\u06e5\u06d6\u06d6\u06dc\u06d8\u06e7\u06e7\u06e7\u06e5\u06e8\u06e0\u06e0\u06e6\u06df";
                     break;
                 // i is 0 unless the status-bar step has already run. For example, a 24 px status

@@ -379,44 +379,44 @@ public class LoginActivity extends BaseActivity {
                     // Each cast must match the widget type declared in the layout for that id. A
                     // mismatch throws ClassCastException here, and an id missing from the layout
                     // leaves the field null.
-                    this.mCardRegister = (CardView) findViewById(R.id.card_register);
+                    this.mCardRegister = findViewById(R.id.card_register);
                     str = "\u06e6\u06d6\u06ec\u06d6\u06e7\u06d6\u06e8\u06e7\u06e5\u06d8\u06d7\u06e0\u06e2\u06eb\u06e2\u06d9\u06d7\u06e6\u06d8\u06e1\u06d8\u06e8\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06d6\u06da\u06e7\u06dc\u06d8\u06e0\u06eb\u06e8\u06e6\u06e7\u06e5\u06e4\u06e1\u06e8\u06da\u06d9";
                     break;
                 case -2039164068:
-                    this.mEtRegisterPassword = (AppCompatEditText) findViewById(R.id.et_register_password);
+                    this.mEtRegisterPassword = findViewById(R.id.et_register_password);
                     str = "\u06dc\u06e4\u06e8\u06e8\u06d7\u06e2\u06d7\u06e8\u06d8\u06d9\u06e0\u06e4\u06eb\u06e4\u06d8\u06d6\u06e2\u06d6\u06dc\u06da\u06eb\u06e0\u06d8\u06db\u06e8\u06e5\u06d8\u06d9\u06d9\u06e8\u06d8";
                     break;
                 case -1887940266:
-                    this.mFlBg = (FrameLayout) findViewById(R.id.fl_bg);
+                    this.mFlBg = findViewById(R.id.fl_bg);
                     str = "\u06e8\u06ec\u06e8\u06d8\u06e2\u06d7\u06d9\u06d6\u06db\u06d9\u06d7\u06d8\u06e8\u06df\u06eb\u06dc\u06d8\u06d9\u06e7\u06e0\u06db\u06e4\u06d9\u06d8\u06e8\u06e8\u06d8\u06e7\u06e1\u06e6\u06d8\u06e7\u06e4\u06dc\u06d8";
                     break;
                 case -1853528921:
-                    this.mTvToForget = (TextView) findViewById(R.id.tv_to_forget);
+                    this.mTvToForget = findViewById(R.id.tv_to_forget);
                     str = "\u06d8\u06e8\u06e7\u06db\u06da\u06d8\u06e0\u06e7\u06e8\u06d8\u06e1\u06eb\u06e7\u06e7\u06e4\u06d7\u06e5\u06e6\u06e4\u06e8\u06df\u06eb\u06db\u06db\u06e1\u06d7\u06e0\u06ec\u06e2\u06e0\u06e6\u06d8\u06d9\u06df\u06e0\u06d7\u06ec\u06dc\u06d7\u06e2\u06d9\u06e4\u06dc\u06da\u06df\u06e8\u06e7\u06da\u06dc\u06d8\u06d8\u06d7\u06e0\u06ec\u06e4\u06e7\u06dc\u06d8";
                     break;
                 // End state, reached once all views are bound and the padding is applied.
                 case -1755162236:
                     return;
                 case -1670203797:
-                    this.mIvRegisterPasswordWatch = (ImageView) findViewById(R.id.iv_register_password_watch);
+                    this.mIvRegisterPasswordWatch = findViewById(R.id.iv_register_password_watch);
                     str = "\u06d6\u06e6\u06da\u06e5\u06e2\u06e1\u06d7\u06e0\u06e6\u06d8\u06ec\u06e2\u06e5\u06d8\u06d8\u06e6\u06d6\u06e6\u06e1\u06e1\u06d8\u06e5\u06d8\u06e7\u06d8\u06eb\u06e1\u06e1\u06d8\u06e0\u06e6\u06e1\u06d8\u06e1\u06eb\u06e0";
                     break;
                 case -1432019659:
-                    this.mHomeBg = (ImageView) findViewById(R.id.home_bg);
+                    this.mHomeBg = findViewById(R.id.home_bg);
                     str = "\u06e1\u06e4\u06e5\u06d8\u06db\u06db\u06e6\u06e6\u06e4\u06dc\u06d8\u06e4\u06d9\u06d7\u06dc\u06dc\u06e4\u06df\u06ec\u06e8\u06d8\u06d6\u06e0\u06dc\u06d9\u06dc\u06d8\u06e7\u06eb\u06db\u06e2\u06d6\u06d8\u06d8\u06d8\u06d9\u06e6\u06eb\u06e2\u06e1\u06d8";
                     break;
                 case -1326799805:
                     // The login button is held as a plain Button, while the register button is an
                     // AppCompatButton. Keep each type in step with the layout.
-                    this.mBtnLogin = (Button) findViewById(R.id.btn_login);
+                    this.mBtnLogin = findViewById(R.id.btn_login);
                     str = "\u06e4\u06e8\u06e5\u06d6\u06e1\u06d8\u06e0\u06e7\u06e8\u06d7\u06da\u06e0\u06e5\u06dc\u06e7\u06d7\u06dc\u06eb\u06e0\u06e5\u06dc\u06d8\u06d9\u06eb\u06db\u06eb\u06db\u06e4\u06df\u06eb\u06e1\u06d8\u06d8\u06db\u06db\u06eb\u06da\u06da\u06d6\u06e2\u06e1\u06d8\u06e1\u06ec\u06e4\u06e0\u06e8\u06df\u06df\u06df\u06e0";
                     break;
                 case -830147371:
-                    this.mTvToRegister = (TextView) findViewById(R.id.tv_to_register);
+                    this.mTvToRegister = findViewById(R.id.tv_to_register);
                     str = "\u06d9\u06eb\u06d6\u06d8\u06db\u06d9\u06e6\u06e1\u06d7\u06e1\u06e5\u06df\u06e0\u06e6\u06eb\u06db\u06d8\u06e1\u06e1\u06d7\u06d8\u06e0\u06ec\u06e8\u06e7\u06db\u06dc\u06d8\u06e4\u06da\u06e0\u06e0\u06db\u06e6\u06d8\u06da\u06ec\u06e1\u06d8\u06e1\u06e1\u06e1\u06e6\u06df\u06d6\u06d8\u06e5\u06d9\u06e5\u06d8\u06d8\u06e7\u06d9";
                     break;
                 case -634783166:
-                    this.mTvPageTitle = (TextView) findViewById(R.id.tv_page_title);
+                    this.mTvPageTitle = findViewById(R.id.tv_page_title);
                     str = "\u06e1\u06d7\u06d8\u06d8\u06d7\u06e1\u06eb\u06da\u06e4\u06d9\u06e5\u06e5\u06e5\u06db\u06e5\u06d9\u06d7\u06d9\u06ec\u06eb\u06e2\u06e1\u06e8\u06da\u06d6\u06d8\u06e8\u06d8\u06d7\u06e2\u06d8\u06e1\u06d8\u06da\u06e7\u06e0\u06da\u06ec\u06e8";
                     break;
                 // Does no work and only moves str on to the next state.
@@ -424,11 +424,11 @@ public class LoginActivity extends BaseActivity {
                     str = "\u06e2\u06e2\u06db\u06e8\u06e7\u06dc\u06d8\u06e0\u06e1\u06d8\u06d9\u06e4\u06e1\u06ec\u06e5\u06e1\u06e7\u06dc\u06e6\u06d8\u06e0\u06db\u06df\u06d6\u06e5\u06d8\u06d8\u06e4\u06d8\u06ec\u06ec\u06e7\u06e5\u06d8\u06e7\u06e5\u06dc\u06dc\u06e4\u06e2\u06d8\u06e1\u06e7\u06ec\u06e8\u06d9\u06db\u06e1\u06eb\u06e2\u06df\u06df";
                     break;
                 case -230650042:
-                    this.mEtRegisterConfirmPassword = (AppCompatEditText) findViewById(R.id.et_register_confirm_password);
+                    this.mEtRegisterConfirmPassword = findViewById(R.id.et_register_confirm_password);
                     str = "\u06d7\u06e1\u06e6\u06df\u06e5\u06db\u06db\u06e2\u06e6\u06d8\u06dc\u06e6\u06dc\u06ec\u06e2\u06d6\u06d7\u06ec\u06e6\u06d8\u06da\u06d9\u06e7\u06e8\u06e7\u06dc\u06e8\u06e0\u06dc\u06d8\u06da\u06e8\u06e0\u06db\u06df\u06e8\u06d8\u06d6\u06d8\u06ec\u06df\u06e4\u06db\u06e2\u06da\u06ec\u06e4\u06da\u06d8\u06e4\u06e0\u06dc\u06d9\u06e2\u06e8\u06d8\u06eb\u06e2\u06db";
                     break;
                 case -163884613:
-                    this.mBtnRegister = (AppCompatButton) findViewById(R.id.btn_register);
+                    this.mBtnRegister = findViewById(R.id.btn_register);
                     str = "\u06ec\u06e1\u06e4\u06d7\u06ec\u06dc\u06ec\u06da\u06e1\u06d8\u06df\u06dc\u06ec\u06e2\u06e7\u06df\u06db\u06d6\u06ec\u06e4\u06d7\u06d8\u06e5\u06e0\u06e4\u06d6\u06eb\u06eb\u06e6\u06ec\u06e8\u06e2\u06e4\u06d6\u06d9\u06e6\u06e6\u06e8\u06e8\u06e8\u06e5\u06e4\u06e6\u06e2\u06ec\u06dc\u06e6\u06e1\u06e4\u06df\u06da\u06e1\u06e1\u06dc\u06d8";
                     break;
                 // A transparent status bar lets content draw behind it. That overlap is why the
@@ -438,7 +438,7 @@ public class LoginActivity extends BaseActivity {
                     str = "\u06da\u06e4\u06e6\u06d8\u06d7\u06e4\u06e1\u06d8\u06e8\u06df\u06d6\u06d8\u06eb\u06da\u06dc\u06e4\u06e2\u06eb\u06e4\u06e6\u06db\u06e7\u06e2\u06e8\u06e1\u06d8\u06e5\u06dc\u06d9\u06e5\u06ec\u06e1\u06ec\u06db\u06e5\u06da\u06e8\u06e0\u06e0\u06e1\u06e0\u06da\u06ec\u06dc\u06ec\u06e8\u06e7\u06d8\u06e5\u06da";
                     break;
                 case 109069155:
-                    this.mEtLoginUserName = (AppCompatEditText) findViewById(R.id.et_login_user_name);
+                    this.mEtLoginUserName = findViewById(R.id.et_login_user_name);
                     str = "\u06d9\u06d7\u06db\u06e4\u06dc\u06d9\u06df\u06e2\u06dc\u06d8\u06e0\u06d9\u06da\u06da\u06e1\u06d8\u06d7\u06e2\u06e0\u06e5\u06db\u06e5\u06d8\u06eb\u06e1\u06e5\u06e7\u06e4\u06e6\u06d8\u06e7\u06e0\u06d6";
                     break;
                 // This needs mHomeTab bound and i already set to the bar height. If mHomeTab is
@@ -450,27 +450,27 @@ public class LoginActivity extends BaseActivity {
                     str = "\u06db\u06df\u06e6\u06d8\u06db\u06e1\u06ec\u06e7\u06d9\u06d6\u06d8\u06df\u06e2\u06d8\u06e6\u06e1\u06e4\u06e0\u06e8\u06d8\u06d8\u06d9\u06d7\u06e7\u06e4\u06db\u06da\u06e4\u06e5\u06d8\u06ec\u06d8\u06e6\u06d7\u06e5\u06db\u06e2\u06e1\u06e7\u06e5\u06d9\u06e8\u06d8\u06e7\u06e6\u06db\u06e1\u06e4\u06e8\u06d6\u06d9";
                     break;
                 case 691337972:
-                    this.mEtRegisterUserName = (AppCompatEditText) findViewById(R.id.et_register_user_name);
+                    this.mEtRegisterUserName = findViewById(R.id.et_register_user_name);
                     str = "\u06e1\u06d6\u06dc\u06e5\u06d9\u06e8\u06d8\u06dc\u06df\u06d7\u06d9\u06e1\u06eb\u06e7\u06eb\u06e4\u06eb\u06dc\u06d8\u06d8\u06ec\u06e1\u06da\u06e6\u06db\u06e0\u06da\u06ec\u06e5\u06e1\u06dc\u06e1\u06d8\u06e8\u06e1\u06e5\u06d8\u06e1\u06dc\u06e5\u06d8\u06d8\u06d9\u06e6\u06d8\u06e7\u06e8\u06ec";
                     break;
                 case 748960223:
-                    this.mIvLoginPasswordWatch = (ImageView) findViewById(R.id.iv_login_password_watch);
+                    this.mIvLoginPasswordWatch = findViewById(R.id.iv_login_password_watch);
                     str = "\u06e2\u06d7\u06e8\u06da\u06ec\u06df\u06dc\u06ec\u06e0\u06ec\u06e2\u06ec\u06e8\u06e4\u06e6\u06d8\u06e0\u06e7\u06e5\u06d8\u06e7\u06d6\u06e6\u06dc\u06d9\u06e8\u06d8\u06da\u06e7\u06d8\u06d8";
                     break;
                 case 754445169:
-                    this.mIvRegisterConfirmPasswordWatch = (ImageView) findViewById(R.id.iv_register_confirm_password_watch);
+                    this.mIvRegisterConfirmPasswordWatch = findViewById(R.id.iv_register_confirm_password_watch);
                     str = "\u06dc\u06e2\u06e1\u06e8\u06d6\u06df\u06e8\u06e2\u06df\u06e7\u06d6\u06d7\u06d9\u06d6\u06d9\u06d6\u06e2\u06e5\u06df\u06eb\u06e2\u06e5\u06e1\u06e1\u06d8\u06e2\u06ec\u06d6\u06d8\u06e7\u06da\u06d7\u06dc\u06db\u06e8\u06d8\u06e6\u06d8\u06db\u06e6\u06e4\u06eb\u06e8\u06ec\u06d7\u06e4\u06d6\u06d6\u06e5\u06e2\u06df\u06ec\u06d9\u06d8\u06e4\u06e2\u06e1";
                     break;
                 case 830058815:
-                    this.mIvBack = (ImageView) findViewById(R.id.iv_back);
+                    this.mIvBack = findViewById(R.id.iv_back);
                     str = "\u06e0\u06e5\u06e5\u06d8\u06e0\u06e0\u06ec\u06d7\u06da\u06ec\u06d8\u06d6\u06e5\u06d8\u06dc\u06e0\u06d6\u06ec\u06e5\u06e8\u06e8\u06e5\u06df\u06eb\u06e7\u06eb\u06d6\u06da\u06e6\u06e5\u06db\u06e8\u06d8\u06d7\u06e6\u06eb\u06d8\u06ec\u06d7\u06df\u06e1\u06d7\u06d6\u06ec\u06e7\u06e2\u06e4\u06d6\u06d8\u06d9\u06df\u06da\u06d7\u06e7\u06e4\u06df\u06e1\u06e7\u06d8";
                     break;
                 case 843504184:
-                    this.mCardLogin = (CardView) findViewById(R.id.card_login);
+                    this.mCardLogin = findViewById(R.id.card_login);
                     str = "\u06df\u06e7\u06ec\u06df\u06e8\u06df\u06eb\u06e4\u06d6\u06e4\u06e5\u06e6\u06d8\u06ec\u06e2\u06d9\u06da\u06d8\u06e5\u06e5\u06e2\u06dc\u06e7\u06e6\u06e8\u06d8\u06e5\u06dc\u06ec\u06e7\u06db\u06d7\u06d6\u06dc\u06ec\u06ec\u06dc\u06d8\u06d8\u06da\u06e4\u06e2\u06e1\u06db\u06df";
                     break;
                 case 1131232960:
-                    this.mEtLoginPassword = (AppCompatEditText) findViewById(R.id.et_login_password);
+                    this.mEtLoginPassword = findViewById(R.id.et_login_password);
                     str = "\u06e8\u06ec\u06e2\u06e0\u06e8\u06d8\u06d8\u06e8\u06e5\u06d9\u06d8\u06dc\u06d8\u06d8\u06d6\u06d9\u06e6\u06d8\u06e4\u06eb\u06e4\u06dc\u06e6\u06ec\u06d9\u06e2\u06e1\u06e6\u06e7\u06e8\u06d8";
                     break;
                 // BarUtils reports the height in pixels, which matches the unit setPadding
@@ -480,13 +480,13 @@ public class LoginActivity extends BaseActivity {
                     str = "\u06d8\u06e7\u06d6\u06d8\u06ec\u06e8\u06ec\u06d6\u06e1\u06df\u06e7\u06e5\u06db\u06e2\u06d8\u06ec\u06db\u06d9\u06ec\u06eb\u06da\u06da\u06e2\u06e0\u06e0\u06df\u06d8\u06dc\u06ec\u06d6\u06dc\u06d6\u06e5\u06d8\u06d7\u06d7\u06dc\u06d8\u06d7\u06e0\u06db\u06d6\u06ec\u06dc\u06d8\u06e6\u06e6\u06d6\u06e2\u06d9\u06da\u06da\u06e2\u06d6\u06d8\u06e5\u06e4\u06e1";
                     break;
                 case 1611836833:
-                    this.mTvToLogin = (TextView) findViewById(R.id.tv_to_login);
+                    this.mTvToLogin = findViewById(R.id.tv_to_login);
                     str = "\u06ec\u06e6\u06e1\u06d8\u06e1\u06eb\u06e2\u06db\u06e6\u06e1\u06e7\u06e1\u06eb\u06d7\u06e8\u06e2\u06d6\u06e8\u06d8\u06d7\u06d9\u06e1\u06d8\u06db\u06e8\u06d6\u06ec\u06da\u06df\u06e6\u06df\u06e7\u06e1\u06e6\u06d6\u06d8\u06da\u06e5\u06e4";
                     break;
                 case 1986419279:
                     // mHomeTab must be assigned before the padding state runs, because that state
                     // calls setPadding on it directly.
-                    this.mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+                    this.mHomeTab = findViewById(R.id.home_tab);
                     str = "\u06e6\u06da\u06da\u06d6\u06da\u06db\u06e0\u06d8\u06d8\u06e7\u06da\u06e8\u06e6\u06e7\u06d8\u06d9\u06d6\u06dc\u06e7\u06e5\u06ec\u06d7\u06ec\u06d9\u06d9\u06db\u06dc\u06d8\u06ec\u06ec\u06d6\u06d8\u06e1\u06e0\u06d7\u06d6\u06dc\u06d7\u06db\u06e8\u06dc\u06d8\u06e4\u06e4\u06dc\u06d8\u06e2\u06d6\u06d8\u06e8\u06e2\u06ec\u06ec\u06d6\u06e1\u06d8\u06e5\u06e1\u06e6\u06d8";
                     break;
                 default:

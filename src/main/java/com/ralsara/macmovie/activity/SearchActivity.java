@@ -313,7 +313,7 @@ public class SearchActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        mHomeTab = (LinearLayout) findViewById(R.id.home_tab);
+        mHomeTab = findViewById(R.id.home_tab);
         //这里是动态设置标题栏高度（标题栏距离顶部的距离）
         int statusBarHeight = BarUtils.getStatusBarHeight();
         // The status bar is made transparent below, so this top padding keeps the tab clear of it.
@@ -322,16 +322,16 @@ public class SearchActivity extends BaseActivity {
         // This must pair with the padding above, or the tab sits under the status bar.
         BarUtils.transparentStatusBar(activity);
 
-        mIvBack = (ImageView) findViewById(R.id.iv_back);
-        mIvSearchClear = (ImageView) findViewById(R.id.iv_search_clear);
-        mEditText = (EditText) findViewById(R.id.et_text);
-        mTextViewClear = (TextView) findViewById(R.id.tv_clear);
-        mTvSearch = (TextView) findViewById(R.id.tv_search);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvSearchClear = findViewById(R.id.iv_search_clear);
+        mEditText = findViewById(R.id.et_text);
+        mTextViewClear = findViewById(R.id.tv_clear);
+        mTvSearch = findViewById(R.id.tv_search);
 
-        mHistoryLayout = (LinearLayout) findViewById(R.id.ll_history);
-        mHistoryRecyclerView = (RecyclerView) findViewById(R.id.rv_history);
-        mTagLayout = (TagLayout) findViewById(R.id.tl_hot);
-        mAdContainer = (ViewGroup) findViewById(R.id.ad_container);
+        mHistoryLayout = findViewById(R.id.ll_history);
+        mHistoryRecyclerView = findViewById(R.id.rv_history);
+        mTagLayout = findViewById(R.id.tl_hot);
+        mAdContainer = findViewById(R.id.ad_container);
 
         //历史记录
         mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);

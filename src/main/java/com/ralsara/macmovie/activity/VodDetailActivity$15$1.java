@@ -70,7 +70,7 @@ class VodDetailActivity$15$1 extends OnBindView {
                         state = "\u06df\u06db\u06da\u06e8\u06d6\u06e0\u06db\u06ec\u06d8\u06d7\u06ec\u06e8\u06e8\u06e1\u06d9\u06dc\u06e0\u06eb\u06ec\u06d7\u06ec\u06d7\u06e2\u06dc\u06dc\u06e5\u06d6\u06e7\u06e2\u06d7\u06d9\u06d6\u06ec\u06e8\u06e8\u06d7\u06df\u06e8\u06d8\u06e2\u06ec\u06e6\u06e5\u06e6\u06dc\u06db\u06df\u06d6\u06d8\u06d7\u06eb\u06e5\u06e2\u06e2\u06e1\u06d8";
                         break;
                     case -1309104301:
-                        etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                        etDanmu = v.findViewById(R.id.et_danmu);
                         state = "\u06ec\u06d9\u06e2\u06e6\u06e6\u06d9\u06db\u06e2\u06e2\u06d8\u06df\u06dc\u06e7\u06df\u06e0\u06e0\u06da\u06d8\u06dc\u06dc\u06d6\u06d8\u06e1\u06e8\u06e5\u06e7\u06e5\u06d8\u06d8\u06e8\u06e8\u06e8\u06e6\u06e5\u06e5\u06d8\u06e1\u06e0\u06df\u06d8\u06d6\u06e5\u06d8\u06da\u06e4\u06da";
                         break;
                     case -456714121:
@@ -115,11 +115,11 @@ class VodDetailActivity$15$1 extends OnBindView {
                         state = "\u06e4\u06e2\u06db\u06e6\u06e5\u06da\u06e4\u06df\u06e0\u06da\u06d8\u06d8\u06da\u06e2\u06d8\u06d8\u06e0\u06d9\u06d6\u06e5\u06d8\u06d6\u06e6\u06d8\u06e6\u06e6\u06e7\u06d8\u06dc\u06da\u06dc\u06d8\u06d6\u06e7\u06eb\u06e7\u06e0\u06dc\u06d8\u06ec\u06d8\u06d9\u06ec\u06d7\u06d6";
                         break;
                     case 785997502:
-                        tvSend = (TextView) v.findViewById(R.id.tv_send);
+                        tvSend = v.findViewById(R.id.tv_send);
                         state = "\u06e2\u06e4\u06d8\u06e4\u06df\u06e0\u06d8\u06eb\u06d6\u06d8\u06d8\u06d9\u06e8\u06e6\u06e2\u06dc\u06da\u06e4\u06d8\u06d8\u06e2\u06eb\u06e1\u06d8\u06eb\u06d7\u06d8\u06eb\u06dc\u06e2\u06e0\u06e8\u06dc\u06d8\u06d6\u06e7\u06e6\u06d8\u06e5\u06ec\u06e0";
                         break;
                     case 1374997190:
-                        rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                        rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                         state = "\u06e1\u06d7\u06e8\u06da\u06e0\u06eb\u06eb\u06d8\u06e0\u06e7\u06eb\u06eb\u06d6\u06d6\u06dc\u06d8\u06d8\u06dc\u06e4\u06e2\u06d6\u06e2\u06e0\u06d7\u06e0\u06e5\u06e4\u06d9\u06e6\u06df\u06e8\u06d8\u06e1\u06eb\u06e1\u06d8\u06d7\u06ec\u06df\u06d7\u06e1\u06d8\u06d8\u06dc\u06e1\u06d8\u06d8\u06e0\u06e4\u06d7\u06e8\u06e4\u06e8\u06d8\u06da\u06e0\u06dc\u06d9\u06e7\u06df";
                         break;
                     case 1739588421:

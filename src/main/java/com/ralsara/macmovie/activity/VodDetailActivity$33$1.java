@@ -48,7 +48,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                     stateRoute = "\u06df\u06db\u06e5\u06d8\u06e8\u06d6\u06e4\u06e7\u06e7\u06e0\u06e1\u06d7\u06e5\u06d8\u06db\u06d9\u06d6\u06d8\u06e4\u06eb\u06e8\u06df\u06e2\u06e7\u06dc\u06e4\u06e6\u06d8\u06da\u06d9\u06d8\u06db\u06e8\u06df\u06ec\u06e0\u06ec\u06e2\u06db\u06e8\u06d8";
                     break;
                 case -1613998324:
-                    tv_send = (TextView) v.findViewById(R.id.tv_send);
+                    tv_send = v.findViewById(R.id.tv_send);
                     stateRoute = "\u06e1\u06e5\u06e2\u06e0\u06e8\u06dc\u06e0\u06e5\u06e8\u06e4\u06eb\u06db\u06d9\u06da\u06d6\u06e0\u06dc\u06ec\u06e4\u06e7\u06e4\u06e2\u06eb\u06d8\u06ec\u06d7\u06e5\u06d8\u06d8\u06e0\u06d8\u06d8\u06e7\u06ec\u06dc\u06d8\u06d6\u06df\u06e6\u06d8\u06e7\u06d6\u06e7\u06d8\u06d8\u06e0\u06da";
                     break;
                 case -1462233718:
@@ -68,7 +68,7 @@ class VodDetailActivity$33$1 extends OnBindView {
                     stateRoute = "\u06e7\u06e1\u06d9\u06da\u06eb\u06e7\u06e7\u06e6\u06d8\u06eb\u06ec\u06e8\u06d8\u06eb\u06da\u06db\u06e8\u06dc\u06dc\u06d8\u06e7\u06df\u06e4\u06df\u06e4\u06e0\u06e0\u06e5\u06e1\u06d8\u06d7\u06e2\u06db\u06e1\u06da\u06e6\u06d8\u06dc\u06db\u06d7\u06ec\u06e5\u06d7\u06dc\u06db\u06e1";
                     break;
                 case -720143792:
-                    et_comment = (EditText) v.findViewById(R.id.et_comment);
+                    et_comment = v.findViewById(R.id.et_comment);
                     stateRoute = "\u06e5\u06dc\u06d6\u06e5\u06e0\u06e6\u06da\u06dc\u06d8\u06df\u06df\u06e0\u06e5\u06e6\u06da\u06df\u06d8\u06dc\u06d8\u06e4\u06e7\u06dc\u06d8\u06df\u06dc\u06d8\u06d8\u06db\u06da\u06ec\u06eb\u06e4\u06d8\u06e1\u06dc\u06dc\u06d8\u06df\u06e8\u06d6\u06d8\u06d7\u06e8\u06e0\u06e7\u06d8\u06e1\u06d6\u06d7\u06d8\u06d9\u06db\u06d6\u06e4\u06d7\u06e8\u06d8\u06e8\u06e2\u06e7";
                     break;
                 case 642283865:

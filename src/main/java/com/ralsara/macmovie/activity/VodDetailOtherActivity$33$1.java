@@ -58,7 +58,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case -637592554:
                     // Searches only under v, the root inflated from the binder's layout id, so the
                     // result is null if that layout has no et_comment view.
-                    etComment = (EditText) v.findViewById(R.id.et_comment);
+                    etComment = v.findViewById(R.id.et_comment);
                     state = "\u06e8\u06da\u06d8\u06d8\u06e8\u06e1\u06d8\u06d9\u06d8\u06e8\u06d8\u06df\u06db\u06dc\u06d8\u06d9\u06e5\u06e5\u06e8\u06d6\u06e7\u06d8\u06df\u06d9\u06e6\u06d7\u06d6\u06e2\u06db\u06d8\u06d6\u06d6\u06eb\u06eb\u06db\u06db\u06eb\u06e0\u06d9\u06e0\u06db\u06d8\u06e5\u06e2\u06e5\u06d9";
                     break;
                 case -468335278:
@@ -84,7 +84,7 @@ class VodDetailOtherActivity$33$1 extends OnBindView<BottomDialog> {
                 case 1814833415:
                     // Looked up under the same inflated root as the input, with the same null
                     // result if the id is absent.
-                    tvSend = (TextView) v.findViewById(R.id.tv_send);
+                    tvSend = v.findViewById(R.id.tv_send);
                     state = "\u06e5\u06e4\u06e5\u06d8\u06e1\u06d8\u06ec\u06dc\u06e5\u06e5\u06d8\u06d7\u06d9\u06df\u06e2\u06d8\u06da\u06e6\u06dc\u06da\u06e6\u06e8\u06da\u06df\u06e7\u06e7\u06da\u06e1\u06d8\u06d9\u06dc\u06e6\u06d7\u06da\u06e6\u06d8\u06db\u06e6\u06d9";
                     break;
                 case 1960839867:

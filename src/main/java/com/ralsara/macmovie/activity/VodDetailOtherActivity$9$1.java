@@ -19,7 +19,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
     }
 
     public void onBind(BottomDialog dialog, View rootView) {
-        LinearLayout llIntro = (LinearLayout) rootView.findViewById(R.id.ll_intro);
+        LinearLayout llIntro = rootView.findViewById(R.id.ll_intro);
         ViewGroup.LayoutParams layoutParams = llIntro.getLayoutParams();
         // Changing the height alone does not resize the intro panel; setLayoutParams below must
         // run to apply it.
@@ -29,38 +29,38 @@ class VodDetailOtherActivity$9$1 extends OnBindView {
         // Remove the default padding around the dialog title area
         ((ViewGroup) dialog.getDialogImpl().txtDialogTitle.getParent()).setPadding(0, 0, 0, 0);
 
-        ImageView ivClose = (ImageView) rootView.findViewById(R.id.iv_intro_close);
+        ImageView ivClose = rootView.findViewById(R.id.iv_intro_close);
         // The click handler gets this dialog instance so it acts on the dialog being bound.
         ivClose.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
 
-        TextView tvVodName = (TextView) rootView.findViewById(R.id.tv_vod_name);
+        TextView tvVodName = rootView.findViewById(R.id.tv_vod_name);
         // Name and content carry no label prefix, unlike the other fields.
         tvVodName.setText(VodDetailOtherActivity.access$1200(outer.this$0).getVodName());
 
-        TextView tvVodScore = (TextView) rootView.findViewById(R.id.tv_vod_score);
+        TextView tvVodScore = rootView.findViewById(R.id.tv_vod_score);
         // Plain string concatenation, so a null field shows as the label followed by "null", never
         // as an empty line.
         tvVodScore.setText("评分：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodScore());
 
-        TextView tvVodClass = (TextView) rootView.findViewById(R.id.tv_vod_class);
+        TextView tvVodClass = rootView.findViewById(R.id.tv_vod_class);
         tvVodClass.setText("分类：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodClass());
 
-        TextView tvVodActor = (TextView) rootView.findViewById(R.id.tv_vod_actor);
+        TextView tvVodActor = rootView.findViewById(R.id.tv_vod_actor);
         tvVodActor.setText("主演：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodActor());
 
-        TextView tvVodDirector = (TextView) rootView.findViewById(R.id.tv_vod_director);
+        TextView tvVodDirector = rootView.findViewById(R.id.tv_vod_director);
         tvVodDirector.setText("导演：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodDirector());
 
-        TextView tvVodArea = (TextView) rootView.findViewById(R.id.tv_vod_area);
+        TextView tvVodArea = rootView.findViewById(R.id.tv_vod_area);
         tvVodArea.setText("地区：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodArea());
 
-        TextView tvVodLang = (TextView) rootView.findViewById(R.id.tv_vod_lang);
+        TextView tvVodLang = rootView.findViewById(R.id.tv_vod_lang);
         tvVodLang.setText("语言：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodLang());
 
-        TextView tvVodYear = (TextView) rootView.findViewById(R.id.tv_vod_year);
+        TextView tvVodYear = rootView.findViewById(R.id.tv_vod_year);
         tvVodYear.setText("年份：" + VodDetailOtherActivity.access$1200(outer.this$0).getVodYear());
 
-        TextView tvVodContent = (TextView) rootView.findViewById(R.id.tv_vod_content);
+        TextView tvVodContent = rootView.findViewById(R.id.tv_vod_content);
         tvVodContent.setText(VodDetailOtherActivity.access$1200(outer.this$0).getVodContent());
     }
 

@@ -268,7 +268,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
                 case 337574698:
                     // Looks up the Banner by R.id.banner inside the inflated item; view must be
                     // non-null, so this depends on the inflate step.
-                    banner = (Banner) view.findViewById(R.id.banner);
+                    banner = view.findViewById(R.id.banner);
                     _str = "\u06d6\u06e5\u06dc\u06eb\u06e0\u06e2\u06d7\u06e8\u06e6\u06e5\u06e6\u06eb\u06d9\u06eb\u06d8\u06d8\u06e1\u06db\u06e5\u06d7\u06ec\u06dc\u06eb\u06eb\u06ec\u06d8\u06e5\u06e1\u06d9\u06d7\u06e5\u06d7\u06e4\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06ec\u06df\u06e6\u06eb\u06d9\u06d7";
                     continue;
                 case 471973834:

@@ -149,7 +149,7 @@ public class NormalTypeFragment extends BaseFragment {
     ////////////////////////////筛选分类/////////////////////////////////////////////
     private View getFilterTypeView() {
         View view = getLayoutInflater().inflate(R.layout.layout_filter_type_list, mRvTypeHome, false);
-        mRvFilterType = (RecyclerView) view.findViewById(R.id.rv_filter_type);
+        mRvFilterType = view.findViewById(R.id.rv_filter_type);
         mRvFilterType.setLayoutManager(new LinearLayoutManager(context));
         // One row per filter (mFilterTypeList), each a sideways list of its values.
         mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
@@ -258,12 +258,12 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initView() {
-        mRvTypeHome = (RecyclerView) mRootView.findViewById(R.id.rv_type_home);
-        mSrlTypeHome = (SmartRefreshLayout) mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         // Three items per row.
         mGridLayoutManager = new GridLayoutManager(context, 3);
-        mLlFilterTitle = (LinearLayout) mRootView.findViewById(R.id.ll_filter_title);
-        mTvFilterTitle = (TextView) mRootView.findViewById(R.id.tv_filter_title);
+        mLlFilterTitle = mRootView.findViewById(R.id.ll_filter_title);
+        mTvFilterTitle = mRootView.findViewById(R.id.tv_filter_title);
 
         mRvTypeHome.setLayoutManager(mGridLayoutManager);
 

@@ -26,10 +26,10 @@ class TypeHomeSectionAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHol
     protected void convert(BaseViewHolder holder, NormalTypeBox box) {
         holder.getLayoutPosition();
         LinearLayout viewRecommend = (LinearLayout) holder.getView(R.id.ll_recommend);
-        TextView titleView = (TextView) viewRecommend.findViewById(R.id.tv_type_title);
+        TextView titleView = viewRecommend.findViewById(R.id.tv_type_title);
         titleView.setText(box.getTypeName());
         viewRecommend.findViewById(R.id.tv_type_summary);
-        RecyclerView recyclerView = (RecyclerView) viewRecommend.findViewById(R.id.rv_recommend);
+        RecyclerView recyclerView = viewRecommend.findViewById(R.id.rv_recommend);
         List<VodBean> recommendList = box.getRecommendList();
         // A new inner adapter is built on every bind, so a recycled row never keeps the previous
         // type's items. It starts with no data and is filled at the end.

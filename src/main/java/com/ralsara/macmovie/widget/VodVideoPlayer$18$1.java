@@ -47,7 +47,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
             // editing a string or a constant reroutes the flow.
             switch (strArr.hashCode() ^ 0x25a ^ 0x2a7 ^ 0x335 ^ 0x62625f8a) {
                 case -1983342957:
-                    textView = (TextView) v.findViewById(R.id.tv_send);
+                    textView = v.findViewById(R.id.tv_send);
                     strArr = "\u06df\u06e4\u06e8\u06e8\u06e8\u06e2\u06d8\u06d6\u06dc\u06e7\u06e0\u06d8\u06d8\u06db\u06d8\u06d7\u06eb\u06dc\u06e6\u06eb\u06da\u06e7\u06e0\u06e8\u06e7\u06d8\u06e0\u06e7\u06eb\u06d6\u06eb\u06e2\u06d9\u06da\u06e6\u06e5\u06d6\u06e1\u06d8\u06e1\u06df\u06d7\u06da\u06e5\u06e6\u06d8\u06d7\u06e4\u06e1\u06d8\u06ec\u06df\u06e1\u06d8\u06db\u06e7\u06df\u06e7\u06e4\u06db";
                     break;
                 case -1948156906:
@@ -59,7 +59,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     strArr = "\u06e0\u06eb\u06e6\u06d8\u06da\u06df\u06d8\u06d8\u06d7\u06eb\u06eb\u06d6\u06dc\u06e4\u06d7\u06e6\u06dc\u06d8\u06d6\u06d8\u06eb\u06e1\u06d7\u06e6\u06d9\u06db\u06e5\u06e6\u06d6\u06da\u06ec\u06db\u06e5\u06e1\u06db\u06da\u06e6\u06d8\u06e5\u06dc\u06e8\u06da\u06e8\u06d7\u06df\u06e2\u06d9\u06d8\u06e0\u06da\u06db\u06eb\u06eb\u06da";
                     break;
                 case -1777478305:
-                    rvDanmuColor = (RecyclerView) v.findViewById(R.id.rv_danmu_color);
+                    rvDanmuColor = v.findViewById(R.id.rv_danmu_color);
                     strArr = "\u06da\u06d8\u06da\u06e6\u06d9\u06e8\u06d8\u06e5\u06ec\u06dc\u06d8\u06e2\u06da\u06e6\u06d8\u06e4\u06d6\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06e5\u06e1\u06e6\u06d8\u06eb\u06da\u06e8\u06e8\u06e2\u06e2\u06e0\u06e6\u06dc\u06d8\u06db\u06e6\u06d8\u06e8\u06e6\u06d8";
                     break;
                 case -1649993263:
@@ -109,7 +109,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
                     strArr = "\u06e0\u06df\u06dc\u06d8\u06d8\u06e2\u06ec\u06d9\u06da\u06e5\u06e6\u06db\u06e1\u06d7\u06da\u06d9\u06da\u06eb\u06e7\u06e4\u06dc\u06e1\u06ec\u06df\u06e7\u06e0\u06e6\u06dc\u06d8\u06e7\u06e4\u06e1";
                     break;
                 case 844313259:
-                    etDanmu = (EditText) v.findViewById(R.id.et_danmu);
+                    etDanmu = v.findViewById(R.id.et_danmu);
                     strArr = "\u06d7\u06d6\u06dc\u06d8\u06ec\u06df\u06e6\u06d7\u06e1\u06e1\u06e0\u06ec\u06d9\u06d9\u06ec\u06d8\u06d8\u06e6\u06dc\u06ec\u06d8\u06dc\u06e6\u06d8\u06d6\u06eb\u06d6\u06e2\u06e6\u06eb\u06e8\u06ec\u06d7\u06e2\u06e5\u06e4\u06ec\u06da\u06e8\u06d8";
                     break;
                 // This is the only exit from the loop; every setup chain has to reach this state
