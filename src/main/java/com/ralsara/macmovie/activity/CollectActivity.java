@@ -129,7 +129,7 @@ public class CollectActivity extends BaseActivity {
      * match. Any exception while building the request is swallowed, so nothing is sent and the
      * caller gets no signal.
      */
-    private void deleteHistory(int position, String id) {
+    private void deleteCollect(int position, String id) {
         try {
             CollectActivity self = this;
             // bind(activity) ties the request to the activity.
@@ -333,10 +333,10 @@ public class CollectActivity extends BaseActivity {
         });
         mBtnCancel.setOnClickListener(v -> cancelEdit());
         // A negative position deletes them all.
-        mBtnDeleteAll.setOnClickListener(v -> deleteHistory(-1, "all"));
+        mBtnDeleteAll.setOnClickListener(v -> deleteCollect(-1, "all"));
         mRvHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
         mRvHistoryAdapter.setOnItemChildClickListener((adapter, view, position) ->
-                deleteHistory(position, mCollectBoxList.get(position).getVod().getVodId()));
+                deleteCollect(position, mCollectBoxList.get(position).getVod().getVodId()));
         mRvHistoryAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (!mIsEdit) {
                 startActivity(new Intent(activity, VodDetailActivity.class)
