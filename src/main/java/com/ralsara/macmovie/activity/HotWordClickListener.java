@@ -10,9 +10,7 @@ public final class HotWordClickListener implements TagView.OnTagClickListener {
     }
 
     @Override
-    public final void onTagClick(int i, String str, int i2) {
-        // Passes the tag click's two ints and string through in the same order the listener
-        // received them.
-        this.activity.onHotWordClick(i, str, i2);
+    public final void onTagClick(int position, String text, int tagMode) {
+        this.activity.onHotWordClick(position, text, tagMode);
     }
 }

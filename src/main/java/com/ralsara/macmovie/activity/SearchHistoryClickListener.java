@@ -17,7 +17,7 @@ public final class SearchHistoryClickListener implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.activity.onHistoryClick(baseQuickAdapter, view, i);
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+        this.activity.onHistoryClick(adapter, view, position);
     }
 }

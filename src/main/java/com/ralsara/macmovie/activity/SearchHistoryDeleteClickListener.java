@@ -17,7 +17,7 @@ public final class SearchHistoryDeleteClickListener implements OnItemChildClickL
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        this.activity.onHistoryDeleteClick(baseQuickAdapter, view, i);
+    public final void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        this.activity.onHistoryDeleteClick(adapter, view, position);
     }
 }

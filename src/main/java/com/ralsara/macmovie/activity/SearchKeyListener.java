@@ -11,9 +11,9 @@ public final class SearchKeyListener implements TextView.OnEditorActionListener 
     }
 
     @Override
-    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         // The boolean is passed back unchanged; returning true tells the TextView the editor
         // action was handled.
-        return this.activity.onSearchKey(textView, i, keyEvent);
+        return this.activity.onSearchKey(textView, actionId, keyEvent);
     }
 }

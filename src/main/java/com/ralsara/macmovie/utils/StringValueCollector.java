@@ -11,8 +11,8 @@ public final class StringValueCollector implements BiConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object key, Object value) {
         // The first argument is cast to String, so a non-String key throws ClassCastException.
-        VodUtils.addStringValues(this.list, (String) obj, obj2);
+        VodUtils.addStringValues(this.list, (String) key, value);
     }
 }
