@@ -21,7 +21,7 @@ public final class RewardCallback implements OnCallback {
      * ClassCastException.
      */
     @Override
-    public final void on(Object obj) {
-        this.activity.onRewarded(this.value, (HttpResult) obj);
+    public final void on(Object result) {
+        this.activity.onRewarded(this.value, (HttpResult) result);
     }
 }

@@ -50,10 +50,10 @@ class SearchHistoryAdapter extends BaseQuickAdapter {
     }
 
     /**
-     * i goes to BaseQuickAdapter as the row layout resource and list as its backing data.
+     * layoutResId goes to BaseQuickAdapter as the row layout resource and list as its backing data.
      */
-    SearchHistoryAdapter(SearchActivity searchActivity, int i, List list) {
-        super(i, list);
+    SearchHistoryAdapter(SearchActivity searchActivity, int layoutResId, List list) {
+        super(layoutResId, list);
         this.activity = searchActivity;
     }
 
@@ -61,7 +61,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter {
      * The base adapter is raw-typed, so items arrive as Object.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String s = "\u06d7\u06da\u06e0\u06e6\u06e1\u06e7\u06db\u06d8\u06d6\u06dc\u06e7\u06e6\u06d6\u06da\u06e8\u06d7\u06da\u06e8\u06d8\u06eb\u06d7\u06d8\u06d8\u06e4\u06e1\u06e6\u06d8\u06d8\u06e6\u06d8\u06d8\u06df\u06e5\u06e8\u06d8\u06db\u06e7\u06d8\u06d8\u06ec\u06e8\u06d8";
         while (true) {
             // Same hash-driven dispatch as the typed method, with its own constants.
@@ -80,7 +80,7 @@ class SearchHistoryAdapter extends BaseQuickAdapter {
                 case 1718379791:
                     // The cast throws ClassCastException unless the list holds only HistorySearch
                     // items.
-                    convert(baseViewHolder, (HistorySearch) obj);
+                    convert(baseViewHolder, (HistorySearch) item);
                     s = "\u06eb\u06e6\u06dc\u06d8\u06e2\u06da\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06e8\u06e1\u06d6\u06d8\u06d6\u06e8\u06d6\u06d8\u06d8\u06e2\u06da\u06e1\u06db\u06d7\u06dc\u06eb\u06d6\u06d8\u06d8\u06d7\u06da";
                     continue;
                 default:

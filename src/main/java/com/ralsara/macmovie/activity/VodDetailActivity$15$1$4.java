@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,7 +26,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
     }
 
     @Override
-    public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+    public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
         boolean z = false;
         String str = "\u06ec\u06df\u06e8\u06d8\u06e8\u06d9\u06dc\u06df\u06df\u06e6\u06ec\u06e0\u06e1\u06d7\u06db\u06e1\u06d8\u06d7\u06e2\u06e5\u06d8\u06e1\u06e1\u06e1\u06d8\u06d7\u06d9\u06e7\u06e4\u06e1\u06e6\u06d8\u06db\u06e8\u06e8\u06d8";
         String str2 = null;
@@ -69,7 +70,7 @@ class VodDetailActivity$15$1$4 implements TextView.OnEditorActionListener {
                                             continue checkLoop;
                                         case -112593236:
                                             // action id 6 is EditorInfo.IME_ACTION_DONE
-                                            str4 = i == 6 ? "\u06e4\u06d7\u06e4\u06e1\u06e1\u06e8\u06e8\u06eb\u06dc\u06d8\u06e0\u06e2\u06d9\u06eb\u06eb\u06d6\u06e5\u06eb\u06e1\u06d8\u06df\u06d8\u06d8\u06d8\u06db\u06da\u06dc\u06df\u06d8\u06e0\u06e5\u06e5\u06e5\u06e4\u06eb\u06e0\u06e1\u06d8\u06e6\u06dc\u06db\u06e8\u06e6\u06d9\u06da\u06da\u06eb\u06e5\u06e7\u06d8" : "\u06db\u06e8\u06e4\u06d9\u06eb\u06e1\u06da\u06e1\u06df\u06da\u06df\u06e7\u06e4\u06d6\u06e2\u06ec\u06eb\u06d6\u06e8\u06dc\u06e1\u06eb\u06e7\u06e7\u06d8\u06e4\u06d8\u06e4\u06e5\u06d8\u06e1\u06eb\u06e8\u06e2\u06e0\u06d8\u06d8";
+                                            str4 = actionId == EditorInfo.IME_ACTION_DONE ? "\u06e4\u06d7\u06e4\u06e1\u06e1\u06e8\u06e8\u06eb\u06dc\u06d8\u06e0\u06e2\u06d9\u06eb\u06eb\u06d6\u06e5\u06eb\u06e1\u06d8\u06df\u06d8\u06d8\u06d8\u06db\u06da\u06dc\u06df\u06d8\u06e0\u06e5\u06e5\u06e5\u06e4\u06eb\u06e0\u06e1\u06d8\u06e6\u06dc\u06db\u06e8\u06e6\u06d9\u06da\u06da\u06eb\u06e5\u06e7\u06d8" : "\u06db\u06e8\u06e4\u06d9\u06eb\u06e1\u06da\u06e1\u06df\u06da\u06df\u06e7\u06e4\u06d6\u06e2\u06ec\u06eb\u06d6\u06e8\u06dc\u06e1\u06eb\u06e7\u06e7\u06d8\u06e4\u06d8\u06e4\u06e5\u06d8\u06e1\u06eb\u06e8\u06e2\u06e0\u06d8\u06d8";
                                             continue;
                                         case -82592877:
                                             str3 = "\u06e8\u06e1\u06da\u06d9\u06e0\u06e8\u06e8\u06e5\u06e7\u06dc\u06e7\u06e6\u06d8\u06e4\u06da\u06df\u06db\u06d8\u06e1\u06d8\u06ec\u06e8\u06e1\u06e6\u06e6\u06ec\u06e5\u06e8\u06d6\u06dc\u06e0\u06db\u06da\u06e4\u06d7\u06dc\u06d6\u06dc\u06ec\u06e8\u06d9\u06ec\u06e1\u06e7\u06e8\u06d9\u06eb\u06e8\u06e7\u06d8";

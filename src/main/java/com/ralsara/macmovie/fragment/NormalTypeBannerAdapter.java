@@ -34,7 +34,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter {
      * throws ClassCastException. Items passed through the constructor are VodBean by type.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String str = "\u06e7\u06df\u06e1\u06d8\u06d9\u06e8\u06d6\u06d8\u06df\u06db\u06ec\u06ec\u06da\u06dc\u06d8\u06df\u06d6\u06e4\u06da\u06dc\u06eb\u06e6\u06d7\u06eb\u06e6\u06e5\u06e2\u06e4\u06d9\u06e7\u06da";
         while (true) {
             // The next step is chosen by the hash of str mixed with fixed constants. Each case
@@ -46,7 +46,7 @@ class NormalTypeBannerAdapter extends BaseQuickAdapter {
                     str = "\u06e7\u06dc\u06e0\u06eb\u06eb\u06df\u06ec\u06e4\u06e5\u06e1\u06d8\u06e8\u06d9\u06dc\u06dc\u06db\u06e1\u06d8\u06d7\u06e7\u06e8\u06e5\u06d9\u06d8\u06d8\u06da\u06e7\u06e8\u06d8\u06d9\u06e7\u06df";
                     break;
                 case -757654368:
-                    convert(baseViewHolder, (VodBean) obj);
+                    convert(baseViewHolder, (VodBean) item);
                     str = "\u06e0\u06e2\u06e7\u06e5\u06d7\u06e5\u06dc\u06df\u06e1\u06d8\u06e2\u06e7\u06df\u06d6\u06df\u06e4\u06d6\u06df\u06d9\u06e7\u06e2\u06df\u06df\u06e6\u06ec\u06dc\u06e1\u06e4\u06d6\u06e1\u06d8\u06d8\u06d9\u06d8\u06d8\u06d8\u06dc\u06d8\u06e2\u06e0\u06e4\u06e5\u06d7\u06dc\u06d8";
                     break;
                 case -455854026:

@@ -15,8 +15,8 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
     /**
      * The fragment is dereferenced on every click, so it must not be null.
      */
-    public TypeHomeFragmentItemClickListener(TypeHomeFragment obj) {
-        this.fragment = obj;
+    public TypeHomeFragmentItemClickListener(TypeHomeFragment fragment) {
+        this.fragment = fragment;
     }
 
     /**
@@ -24,7 +24,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
      * that the position is in range.
      */
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Flattened control flow: each state string's hash selects the next step
         String str = "\u06e7\u06e8\u06d6\u06d8\u06ec\u06e2\u06df\u06e1\u06dc\u06d7\u06e5\u06e1\u06e7\u06d8\u06dc\u06dc\u06db\u06d9\u06ec\u06e7\u06e7\u06e6\u06e8\u06e7\u06d8\u06e4\u06da\u06db\u06d7\u06d8\u06e8\u06e6\u06d8\u06e7\u06d6\u06eb\u06e4\u06e4\u06e1";
         // The loop exits only through the return case. A state whose transformed hash matches no
@@ -46,7 +46,7 @@ public final class TypeHomeFragmentItemClickListener implements OnItemClickListe
                 case 747707234:
                     // This is the only state with a side effect. Every other state just replaces
                     // the state string.
-                    this.fragment.openVideo(baseQuickAdapter, view, i);
+                    this.fragment.openVideo(adapter, view, position);
                     str = "\u06e5\u06d6\u06e8\u06d8\u06eb\u06d8\u06d7\u06dc\u06eb\u06e7\u06e2\u06ec\u06e2\u06dc\u06e7\u06e6\u06e7\u06d7\u06db\u06dc\u06dc\u06d7\u06df\u06e0\u06e1\u06eb\u06ec\u06e8\u06d8\u06db\u06e0\u06da\u06d9\u06da\u06e0\u06da\u06e5\u06d8\u06e2\u06d9\u06e5\u06d7\u06e7\u06e2\u06ec\u06e7\u06dc\u06ec\u06d6\u06d7";
                     break;
                 case 1473146516:

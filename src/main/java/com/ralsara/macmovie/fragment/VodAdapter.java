@@ -27,9 +27,9 @@ class VodAdapter extends BaseQuickAdapter {
      * backing data. That layout must contain iv_movie, tv_title, tv_sub and tv_remarks, because
      * every row looks all four up.
      */
-    VodAdapter(TypeHomeSectionAdapter obj, int i, List list) {
-        super(i, list);
-        this.outer = obj;
+    VodAdapter(TypeHomeSectionAdapter outer, int layoutResId, List list) {
+        super(layoutResId, list);
+        this.outer = outer;
     }
 
     /**
@@ -37,7 +37,7 @@ class VodAdapter extends BaseQuickAdapter {
      * to the typed overload, so a list holding any other type fails here with ClassCastException.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         // Flattened control flow: each state string's hash selects the next step
         String str = "\u06db\u06e6\u06d6\u06d9\u06d6\u06db\u06d6\u06df\u06d8\u06d9\u06e8\u06df\u06df\u06dc\u06e2\u06e6\u06eb\u06d9\u06da\u06db\u06dc\u06d8\u06e4\u06d9\u06e5\u06e7\u06d8\u06d8\u06e7\u06db\u06e0\u06eb\u06d9\u06e5\u06e6\u06e7\u06e7";
         while (true) {
@@ -45,7 +45,7 @@ class VodAdapter extends BaseQuickAdapter {
                 case -1941333148:
                     return;
                 case -1243147081:
-                    convert(baseViewHolder, (VodBean) obj);
+                    convert(baseViewHolder, (VodBean) item);
                     str = "\u06df\u06ec\u06e5\u06d8\u06d9\u06db\u06ec\u06e5\u06e5\u06d7\u06e0\u06ec\u06e7\u06e2\u06d8\u06e4\u06e0\u06ec\u06e4\u06d7\u06eb\u06e4\u06d7\u06db\u06e8\u06d8\u06d6\u06dc\u06e7\u06d9\u06db\u06d8\u06d8\u06db\u06d8\u06dc\u06e4\u06e2\u06e2\u06e4\u06da\u06e4\u06e7\u06e4\u06e0\u06db\u06d8\u06df\u06d9\u06e1\u06e1\u06d8";
                     break;
                 case -776249856:
