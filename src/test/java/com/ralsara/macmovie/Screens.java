@@ -44,12 +44,17 @@ public final class Screens {
 
     /** As startApp, keeping the main screen's controller (to pause or destroy it). */
     public static <T extends Activity> ActivityController<T> startMain() {
+        Activity splash = startSplash().get();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return next(splash);
+    }
+
+    /** SplashActivity started as a launcher does, its permissions granted. */
+    public static ActivityController<SplashActivity> startSplash() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_PHONE_STATE", "android.permission.ACCESS_FINE_LOCATION",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return next(splash);
+        return Robolectric.buildActivity(SplashActivity.class).setup();
     }
 
     /** Opens cls from a screen for a result, as a starter with a result launcher does. */

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
-import org.robolectric.RuntimeEnvironment;
+import com.ralsara.macmovie.Screens;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -22,17 +20,9 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    private static ActivityController<SplashActivity> startSplash() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE",
-                "android.permission.ACCESS_FINE_LOCATION", "android.permission.READ_EXTERNAL_STORAGE",
-                "android.permission.WRITE_EXTERNAL_STORAGE");
-        return Robolectric.buildActivity(SplashActivity.class).setup();
-    }
-
     @Test
     public void splashOpensTheMainScreen() {
-        ActivityController<SplashActivity> splash = startSplash();
+        ActivityController<SplashActivity> splash = Screens.startSplash();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         Intent next = shadowOf(splash.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
@@ -41,7 +31,7 @@ public class SplashActivityTest {
 
     @Test
     public void leavingTheSplashBeforeItEndsOpensNothing() {
-        ActivityController<SplashActivity> splash = startSplash();
+        ActivityController<SplashActivity> splash = Screens.startSplash();
         splash.get().onBackPressed();
         splash.pause().stop().destroy();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
