@@ -511,12 +511,9 @@ public class HistoryActivity extends BaseActivity {
 
     // 分页读取播放记录，最近观看的在前
     private void loadHistory() {
-        Query<HistoryVod> query = mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build();
         List<HistoryVod> page;
-        try {
+        try (Query<HistoryVod> query = mHistoryVodBox.query().order(HistoryVod_.updateTime, QueryBuilder.DESCENDING).build()) {
             page = query.find(mPage == 1 ? 0L : (long) mHistoryVodList.size(), PAGE_SIZE);
-        } finally {
-            query.close();
         }
         if (mPage == 1) {
             mHistoryVodList.clear();
